@@ -1,0 +1,15 @@
+package com.brabevik.renxiangapp.adapter.presenter;
+
+import com.brabevik.renxiangapp.api.bean.Order;
+
+/**
+ * A class implementing both order interfaces gets one shared confirm method.
+ */
+public interface SupplierOrderListPresent {
+    void setTotalPrice(Order.ListBean project, int position);
+
+    void confirm(Order.ListBean project, int position);
+
+    void delivery(Order.ListBean project, int position);
+
+}
