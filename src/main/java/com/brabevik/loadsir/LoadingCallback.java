@@ -1,0 +1,15 @@
+package com.brabevik.loadsir;
+
+import com.kingja.loadsir.callback.Callback;
+import com.brabevik.base.R;
+
+/**
+ * LoadSir state whose view is the layout_loading resource.
+ */
+public class LoadingCallback extends Callback {
+    @Override
+    protected int onCreateView() {
+        // LoadSir inflates this layout id when the state is shown.
+        return R.layout.layout_loading;
+    }
+}
