@@ -16,8 +16,6 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import sun.misc.BASE64Decoder;
-
 public class RsaJava {
 
     public static void main(String[] args) {
@@ -37,8 +35,7 @@ public class RsaJava {
             // The encoded text is cut into pieces of at most 245 chars. Each piece is encrypted
             // separately.
             List<String> strs = getStrList(str, 245);
-            BASE64Decoder base64Decoder = new BASE64Decoder();
-            byte[] bytes = base64Decoder.decodeBuffer(publicKey);
+            byte[] bytes = Base64Utils.decode(publicKey);
             String scr = "";
             try {
                 //获取公钥

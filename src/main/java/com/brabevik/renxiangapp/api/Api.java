@@ -33,8 +33,6 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import sun.misc.BASE64Decoder;
-
 /**
  * Static builders for the server calls. Every request goes to the same empty path, and the "mod"
  * and "ctr" values pick the server action. Every call except getPara sends its parameters only
@@ -168,10 +166,9 @@ public class Api {
             // 2048-bit (256-byte) key can encrypt at once. A smaller key cannot take a full piece.
             List<String> list = getStrList(str, 245);
             String s = SPUtils.getInstance().getString(RsaType.RSA_KEY.name());
-            BASE64Decoder base64Decoder = new BASE64Decoder();
             // The stored key is Base64 text of an X.509 SubjectPublicKeyInfo encoding, as
             // X509EncodedKeySpec below requires.
-            byte[] bytes = base64Decoder.decodeBuffer(s);
+            byte[] bytes = Base64Utils.decode(s);
             // Built up block by block. If an exception stops the loop, rsa_para carries only the
             // blocks encrypted before it, possibly none.
             String data = "";

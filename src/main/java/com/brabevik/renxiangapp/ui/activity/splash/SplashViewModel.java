@@ -98,7 +98,12 @@ public class SplashViewModel extends BaseViewModel<SplashModel> {
 
             }
         }, throwable -> {
-
+            // A failed start-up request or a rejected auth code leads to login, not a dead splash.
+            SPUtils.getInstance().remove(SunsType.AUTH_CODE.name());
+            WeakHashMap<String, Object> map = new WeakHashMap<>();
+            map.put(BaseActivity.ParameterField.CLASS, LoginActivity.class);
+            getUC().getStartActivityEvent().postValue(map);
+            getUC().getFinishEvent().call();
         }, () -> {
             //请求结束,销毁启动页
             getUC().getFinishEvent().call();
