@@ -324,7 +324,7 @@ public class ActivitySubOrderDetailBindingImpl extends ActivitySubOrderDetailBin
             ViewAdapter.isVisible(this.setTotal, subOrderDetailViewModelOrderStateString2);
             com.brabevik.renxiangapp.binding.text.ViewAdapter.setTime(this.tvCreateTime, subOrderDetailViewModelOrderCreatTime);
             TextViewBindingAdapter.setText(this.tvOrderNumber, subOrderDetailViewModelOrderOrdNum);
-            com.brabevik.renxiangapp.binding.order.ViewAdapter.setDetailState(this.tvOrderStatus1, subOrderDetailViewModelOrderState, (java.lang.String) null);
+            com.brabevik.renxiangapp.binding.order.ViewAdapter.setDetailState(this.tvOrderStatus1, subOrderDetailViewModelOrderState, subOrderDetailViewModelOrderTotalMoney);
             TextViewBindingAdapter.setText(this.tvProductName, subOrderDetailViewModelOrderGoodsName);
             TextViewBindingAdapter.setText(this.tvProductWeight, subOrderDetailViewModelOrderBuyNumString);
             TextViewBindingAdapter.setText(this.tvTotalAmount, subOrderDetailViewModelOrderTotalMoneyString);

@@ -15,10 +15,10 @@ public final class ViewAdapter {
                 textView.setText("合同未签署");
             }
             if ("2".equals(state)){
-                textView.setText("合同已签署");
+                textView.setText("待确认");
             }
             if ("3".equals(state)){
-                textView.setText("待确认");
+                textView.setText("合同已签署");
             }
         }
     }

@@ -196,12 +196,12 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
                     // user is saved back so other screens see it.
                     user.getUserInfo().setCompanyState(1);
                     UserUtil.setUserInfo(user);
-                    // User type 1 goes with "我是经销商" and 2 with "我是采购商".
+                    // User type 1 (purchaser) goes with "我是采购商" and 2 (supplier) with "我是经销商".
                     if("我是经销商".equals(identity.getValue())){
-                        UserUtil.setUserType(1);
+                        UserUtil.setUserType(2);
                     }
                     if("我是采购商".equals(identity.getValue())){
-                        UserUtil.setUserType(2);
+                        UserUtil.setUserType(1);
                     }
                     // The screen closes only on success; on error the form stays open with its
                     // values intact.

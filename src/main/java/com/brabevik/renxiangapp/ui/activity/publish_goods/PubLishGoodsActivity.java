@@ -32,6 +32,7 @@ import com.brabevik.renxiangapp.api.bean.Unit;
 import com.brabevik.renxiangapp.databinding.ActivityPublishGoodsBinding;
 import com.brabevik.renxiangapp.view.dialog.SelectPhotoDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -224,7 +225,7 @@ public class PubLishGoodsActivity extends BaseActivity<ActivityPublishGoodsBindi
                 ToastUtils.showShort("请上传商品详情图");
                 return;
             }
-            List<String> innerimg = this.mGoodsDetailAdapter.getData();
+            List<String> innerimg = new ArrayList<>(this.mGoodsDetailAdapter.getData());
             //去掉末尾用于添加图片的空占位
             if (this.mGoodsDetailAdapter.getItem(innerimg.size() - 1).equals("")) {
                 innerimg.remove(innerimg.size() - 1);

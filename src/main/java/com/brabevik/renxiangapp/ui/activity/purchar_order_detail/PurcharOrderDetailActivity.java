@@ -123,13 +123,13 @@ public class PurcharOrderDetailActivity extends BaseActivity<ActivityPurcharOrde
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // After a successful invoice application, the order is marked invoiced ("2") in place and
+        // After a successful invoice application, the order is marked invoiced ("1") in place and
         // re-posted so bound views refresh.
         LiveEventBus.get("applySuccess", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 Order.ListBean order = viewModel.order.getValue();
-                order.setIsInvoiced("2");
+                order.setIsInvoiced("1");
                 viewModel.order.postValue(order);
             }
         });

@@ -132,7 +132,7 @@ public class InvoiceListFragment extends MvvmFragment<InvoiceListFragmentBinding
 
                 Invoice.ListBean.ReceiveInfoBean receiveInfo = item.getReceiveInfo();
                 item.setAddressee(receiveInfo.getUserName());
-                item.setAddrTel(receiveInfo.getAddrInfo());
+                item.setAddrTel(receiveInfo.getUserTel());
                 item.setAddrProv(receiveInfo.getProvName());
                 item.setAddrCity(receiveInfo.getCityName());
                 item.setAddrCounty(receiveInfo.getCountyName());
