@@ -116,6 +116,14 @@ public class StartupLoginTest {
     }
 
     @Test
+    public void rejectedAuthCodeAtStartOpensLogin() throws Exception {
+        SPUtils.getInstance().put(SunsType.AUTH_CODE.name(), "stale");
+        Intent next = startSplash();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", stored(SunsType.AUTH_CODE));
+    }
+
+    @Test
     public void emptyPhoneShowsToast() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.llLoginBtn.performClick();
