@@ -109,7 +109,8 @@ final class Model {
         return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
-    /** Demo data: categories, units, banners and a certified supplier (tel 13900000000) with 10 goods. */
+    /** Demo data: categories, units, banners, a certified supplier (tel 13900000000) with 10 goods and a
+     *  certified purchaser (tel 13800000000) with an address and a project. */
     void seed() {
         String[][] cats = {
                 {"钢材", "螺纹钢", "线材", "钢板"}, {"水泥", "普通硅酸盐水泥", "复合水泥", "白水泥"},
@@ -155,6 +156,31 @@ final class Model {
         s.company_addr_county_name = "江宁区";
         s.company_addr_info = "演示路1号";
         users.add(s);
+        User b = new User();
+        b.id = nextId();
+        b.tel = "13800000000";
+        b.name = "演示采购商";
+        b.real_state = "1";
+        b.company_state = 2;
+        b.company_name = "演示建设工程有限公司";
+        users.add(b);
+        Address a = new Address();
+        a.id = nextId();
+        a.user_id = b.id;
+        a.link_man = "演示采购商";
+        a.link_tel = "13800000000";
+        a.prov_name = "浙江省";
+        a.city_name = "杭州市";
+        a.county_name = "西湖区";
+        a.addr_info = "演示工地1号";
+        addresses.add(a);
+        Project pr = new Project();
+        pr.id = nextId();
+        pr.project_num = "P" + pr.id;
+        pr.user_id = b.id;
+        pr.name = "演示项目";
+        pr.creat_time = now();
+        projects.add(pr);
         String[][] items = {
                 {"螺纹钢 HRB400", "钢材", "螺纹钢", "4200.00", "吨"}, {"热轧钢板 Q235", "钢材", "钢板", "4500.00", "吨"},
                 {"P.O 42.5 水泥", "水泥", "普通硅酸盐水泥", "460.00", "吨"}, {"建筑方木", "木材", "方木", "1800.00", "立方米"},

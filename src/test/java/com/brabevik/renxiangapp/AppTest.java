@@ -1,0 +1,82 @@
+package com.brabevik.renxiangapp;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+import com.brabevik.renxiangapp.ui.activity.login.LoginActivity;
+import com.brabevik.renxiangapp.ui.activity.splash.SplashActivity;
+import com.zhipin.libnet.net.app.Net;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/** Base of the job tests: the replacement server in-process, an empty app store, login through the screens. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    /** Demo users the replacement server seeds (real-name and company certified). */
+    public static final String SUPPLIER = "13900000000", PURCHASER = "13800000000";
+
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        System.setProperty(Net.API_HOST_PROPERTY, "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void freshStore() {
+        // utilcode keeps the first test's Application and preferences in statics
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().clear();
+    }
+
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    public static Intent nextStarted(Activity activity) throws InterruptedException {
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    protected static Intent startSplash() throws InterruptedException {
+        return nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** Starts the app and logs in with the SMS code the server logged; returns the Intent login starts. */
+    protected static Intent logIn(String tel) throws InterruptedException {
+        startSplash();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.etMobilePhoneNumber.setText(tel);
+        login.binding.tvGetVerificationCode.performClick();
+        waitUntil(() -> login.binding.tvGetVerificationCode.getText().toString().startsWith("倒计时"));
+        login.binding.etVerificationCode.setText(server.lastSmsCode(tel));
+        login.binding.llLoginBtn.performClick();
+        return nextStarted(login);
+    }
+}
