@@ -50,6 +50,7 @@ public class ChooseAddressActivity extends BaseActivity<ActivityInvoiceApplyChoo
         binding.toolbarContainer.toolbar.setNavigationIcon(R.drawable.ic_back);
         binding.toolbarContainer.toolbar.setNavigationOnClickListener(view -> finish());
         binding.toolbarContainer.toolbarTitle.setText("选择收货地址");
+        binding.tvContactCustomerService.setOnClickListener(view -> viewModel.serviceOnClickCommand.execute());
         // Returning false stops the list itself from scrolling vertically.
         binding.rvMyAddress.setLayoutManager(new LinearLayoutManager(this) {
             @Override
