@@ -16,6 +16,7 @@ import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.AddRelatedAdapter;
 import com.brabevik.renxiangapp.api.bean.Order;
 import com.brabevik.renxiangapp.databinding.ActivitySubOrderDetailBinding;
+import com.brabevik.renxiangapp.ui.activity.invoice_detail.InvoiceDetailActivity;
 import com.brabevik.renxiangapp.view.dialog.SelectPhotoDialog;
 import com.brabevik.renxiangapp.view.dialog.SetTotalPriceDialog;
 
@@ -109,7 +110,9 @@ public class SubOrderDetailActivity extends BaseActivity<ActivitySubOrderDetailB
         });
 
         binding.invoiceDetail.setOnClickListener(v -> {
-
+            Bundle bundle = new Bundle();
+            bundle.putString("id", viewModel.order.getValue().getOrdNum());
+            startActivity(InvoiceDetailActivity.class, bundle);
         });
 
         // Three columns, with vertical scrolling turned off for the image grid.
