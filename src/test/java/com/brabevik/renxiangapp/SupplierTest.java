@@ -2,6 +2,10 @@ package com.brabevik.renxiangapp;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.brabevik.renxiangapp.api.Api;
@@ -13,6 +17,7 @@ import com.google.gson.JsonParser;
 import com.zhipin.libnet.net.app.RsaType;
 
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
@@ -33,6 +38,22 @@ public abstract class SupplierTest extends AppTest {
         logIn(SUPPLIER);
         seller = SPUtils.getInstance().getString(RsaType.RSA_SESSIONID.name());
         UserUtil.setUserType(2);
+    }
+
+    /** The rows of the resumed list page (a fragment of the given manager) of the tab's state (0 = all), once shown. */
+    protected static RecyclerView rows(FragmentManager pages, int tab) throws InterruptedException {
+        String state = tab == 0 ? "" : String.valueOf(tab);
+        Fragment[] page = new Fragment[1];
+        waitUntil(() -> (page[0] = pages.getFragments().stream().filter(f -> f.isResumed()
+                && state.equals(f.requireArguments().getString("state"))).findFirst().orElse(null)) != null);
+        RecyclerView rv = page[0].requireView().findViewById(R.id.rv);
+        waitUntil(() -> rv.getChildCount() > 0);
+        return rv;
+    }
+
+    /** Taps the confirm button of the dialog shown last. */
+    protected static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
     }
 
     /** One Api call in the given session (the supplier's again afterwards); returns the reply's msg. */

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -40,12 +39,7 @@ public class InvoiceRecordsTest extends SupplierTest {
     private static InvoiceDetailActivity openNewest(int tab, String ordNum) throws InterruptedException {
         InvoiceListActivity list = Robolectric.buildActivity(InvoiceListActivity.class).setup().get();
         ((TabLayout) list.findViewById(R.id.tablayout)).getTabAt(tab).select();
-        String state = tab == 0 ? "" : String.valueOf(tab);
-        Fragment[] page = new Fragment[1];
-        waitUntil(() -> (page[0] = list.getSupportFragmentManager().getFragments().stream().filter(f -> f.isResumed()
-                && state.equals(f.requireArguments().getString("state"))).findFirst().orElse(null)) != null);
-        RecyclerView rv = page[0].requireView().findViewById(R.id.rv);
-        waitUntil(() -> rv.getChildCount() > 0);
+        RecyclerView rv = rows(list.getSupportFragmentManager(), tab);
         Invoice.ListBean row = ((InvoiceAdapter) rv.getAdapter()).getItem(0);
         assertEquals(ordNum, row.getOrdNum());
         rv.getChildAt(0).performClick();
@@ -83,7 +77,7 @@ public class InvoiceRecordsTest extends SupplierTest {
         assertEquals("13800000000", text(detail, R.id.tv_receiver_tel));
         assertEquals(View.GONE, detail.binding.send.getVisibility());
         detail.binding.open.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        confirm();
         waitUntil(() -> "发票已开出，等待邮寄".equals(text(detail, R.id.tv_supplier_invoice_status)));
         assertEquals(View.GONE, detail.binding.open.getVisibility());
 
@@ -129,7 +123,7 @@ public class InvoiceRecordsTest extends SupplierTest {
         InvoiceDetailActivity detail = open(stale);
         waitUntil(() -> detail.binding.open.getVisibility() == View.VISIBLE);
         detail.binding.open.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        confirm();
         waitUntil(() -> ShadowToast.showedCustomToast("发票状态不允许此操作", android.R.id.message));
         assertEquals("对方已申请发票", text(detail, R.id.tv_supplier_invoice_status));
     }

@@ -41,10 +41,6 @@ public class SubOrderDetailTest extends SupplierTest {
         return detail.binding.tvOrderStatus1.getText().toString();
     }
 
-    private static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-    }
-
     /** Taps the related-image tile and picks the given file in the gallery the sheet opens. */
     private static void pickImage(SubOrderDetailActivity detail, File file) throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

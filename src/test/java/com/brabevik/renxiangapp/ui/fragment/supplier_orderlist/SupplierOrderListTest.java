@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevik.renxiangapp.MainActivity;
@@ -42,13 +41,7 @@ public class SupplierOrderListTest extends SupplierTest {
                     .filter(f -> f instanceof OrderFragment && f.isResumed()).findFirst().orElse(null)) != null);
         }
         ((TabLayout) orders.requireView().findViewById(R.id.tablayout)).getTabAt(tab).select();
-        String state = tab == 0 ? "" : String.valueOf(tab);
-        Fragment[] page = new Fragment[1];
-        waitUntil(() -> (page[0] = orders.getChildFragmentManager().getFragments().stream().filter(f -> f.isResumed()
-                && state.equals(f.requireArguments().getString("state"))).findFirst().orElse(null)) != null);
-        RecyclerView rv = page[0].requireView().findViewById(R.id.rv);
-        waitUntil(() -> rv.getChildCount() > 0);
-        return rv;
+        return rows(orders.getChildFragmentManager(), tab);
     }
 
     private static Order.ListBean item(RecyclerView rv) {
@@ -57,10 +50,6 @@ public class SupplierOrderListTest extends SupplierTest {
 
     private static View view(RecyclerView rv, int id) {
         return rv.getChildAt(0).findViewById(id);
-    }
-
-    private static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
     }
 
     private static Dialog totalDialog(RecyclerView rv, String price) {
