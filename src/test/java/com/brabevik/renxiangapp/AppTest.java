@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
@@ -20,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -78,5 +83,18 @@ public abstract class AppTest {
         login.binding.etVerificationCode.setText(server.lastSmsCode(tel));
         login.binding.llLoginBtn.performClick();
         return nextStarted(login);
+    }
+
+    /** The content of the newest showing dialog (popup, picker) that is a T. */
+    public static <T extends View> T dialog(Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View content = ((ViewGroup) shown.get(i).findViewById(android.R.id.content)).getChildAt(0);
+            if (shown.get(i).isShowing() && type.isInstance(content)) {
+                return type.cast(content);
+            }
+        }
+        throw new AssertionError("no showing " + type.getSimpleName());
     }
 }
