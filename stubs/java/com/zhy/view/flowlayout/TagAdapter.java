@@ -20,8 +20,9 @@ public abstract class TagAdapter<T> {
         this.datas = datas;
     }
 
+    /** No list (e.g. nothing stored yet) is no tags. */
     public int getCount() {
-        return datas.size();
+        return datas == null ? 0 : datas.size();
     }
 
     public T getItem(int position) {
