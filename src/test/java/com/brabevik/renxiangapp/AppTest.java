@@ -3,6 +3,7 @@ package com.brabevik.renxiangapp;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.brabevik.renxiangapp.ui.activity.login.LoginActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.brabevik.renxiangapp.ui.activity.splash.SplashActivity;
 import com.zhipin.libnet.net.app.Net;
 
@@ -25,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -96,5 +101,26 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no showing " + type.getSimpleName());
+    }
+
+    /**
+     * Taps an image slot and 从相册选择 in the app's photo sheet; the picker screen is not run, the file goes to the
+     * listener the app handed to PictureSelector, as the picker would hand it.
+     */
+    public static void pickPhoto(View slot, File file) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Thread.sleep(800); // PictureSelector ignores a second open within 0.8 s of wall-clock time
+        PictureSelectionConfig.listener = null;
+        slot.performClick();
+        waitUntil(() -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            return sheet != null && sheet.isShowing() && sheet.findViewById(R.id.tv_file) != null;
+        });
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
+        waitUntil(() -> PictureSelectionConfig.listener != null);
+        shadowOf((Activity) slot.getContext()).getNextStartedActivity(); // the picker screen, not run
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 }

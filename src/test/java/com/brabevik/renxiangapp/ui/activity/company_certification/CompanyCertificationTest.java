@@ -1,7 +1,6 @@
 package com.brabevik.renxiangapp.ui.activity.company_certification;
 
 import static com.brabevik.renxiangapp.ui.activity.address_manager.AddressTest.tapInDialog;
-import static com.brabevik.renxiangapp.ui.activity.personal_certification.PersonalCertificationTest.pickPhoto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.brabevik.renxiangapp.AppTest;
@@ -18,48 +14,18 @@ import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.constant.SunsType;
 import com.brabevik.renxiangapp.ui.activity.company_certification.CompanyCertificationActivity;
 import com.brabevik.renxiangapp.util.UserUtil;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** Personal real-name certification and its success page (job 21). */
 public class PersonalCertificationTest extends AppTest {
-
-    /**
-     * Taps an image slot and "从相册选择" in the photo sheet; the picker screen is not run, its result goes
-     * to the listener the app handed to PictureSelector, as the picker would hand it.
-     */
-    public static void pickPhoto(View slot, File file) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Thread.sleep(800); // PictureSelector ignores a second open within 0.8 s of wall-clock time
-        OnResultCallbackListener<LocalMedia> before = PictureSelectionConfig.listener;
-        slot.performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idle();
-        ArrayList<View> found = new ArrayList<>();
-        sheet.getWindow().getDecorView().findViewsWithText(found, "从相册选择", View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        waitUntil(() -> PictureSelectionConfig.listener != before);
-        Intent picker = shadowOf((Activity) slot.getContext()).getNextStartedActivity();
-        assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(file.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-    }
 
     @Test
     public void certifyWithPhotosNameAndIdNumber() throws Exception {

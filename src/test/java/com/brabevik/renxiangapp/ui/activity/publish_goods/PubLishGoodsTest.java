@@ -23,8 +23,6 @@ import com.brabevik.renxiangapp.adapter.AddDetailImgAdapter;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean;
 import com.brabevik.renxiangapp.ui.activity.goodslist.GoodsListActivity;
 import com.brabevik.renxiangapp.util.UserUtil;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 /** Publishing and editing goods from the supplier's goods list. */
 public class PubLishGoodsTest extends AppTest {
@@ -64,17 +61,11 @@ public class PubLishGoodsTest extends AppTest {
         return rows(listScreen.get(), 0);
     }
 
-    /** Picks a photo from the gallery sheet: the picker's result goes to the listener the app gave it. */
+    /** Picks a small photo file for the given image slot. */
     private static void photo(View view) throws Exception {
-        Thread.sleep(800); // the picker ignores an open within 800 ms (wall clock) of the last one
-        PictureSelectionConfig.listener = null;
-        tapInDialog(view, "从相册选择");
-        waitUntil(() -> PictureSelectionConfig.listener != null);
         File file = File.createTempFile("goods", ".jpg");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(file.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickPhoto(view, file);
     }
 
     /** Explain, list image and one detail image, uploaded. */

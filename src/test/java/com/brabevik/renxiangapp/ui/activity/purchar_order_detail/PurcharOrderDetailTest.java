@@ -2,10 +2,8 @@ package com.brabevik.renxiangapp.ui.activity.purchar_order_detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.brabevik.renxiangapp.OrderTest;
@@ -17,20 +15,14 @@ import com.brabevik.renxiangapp.api.bean.Order;
 import com.brabevik.renxiangapp.ui.activity.apply_invoice.ApplyInvoiceActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 
 /** Job 11: the purchaser's order detail, opened with the "order" extra the list gives. */
 public class PurcharOrderDetailTest extends OrderTest {
@@ -46,16 +38,9 @@ public class PurcharOrderDetailTest extends OrderTest {
     /** Taps a related-image cell, takes "gallery" and hands back a photo the way the picker does; returns the server's list once it changed. */
     private static String pick(View cell, String num) throws Exception {
         String before = find(num).getRelatedimgs();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores taps within 0.8 s
-        cell.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        pickPhoto(cell, photo);
         String now = before;
         for (int i = 0; i < 50 && now.equals(before); i++) now = find(num).getRelatedimgs();
         return now;

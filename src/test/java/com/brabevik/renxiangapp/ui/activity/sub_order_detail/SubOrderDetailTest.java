@@ -3,9 +3,7 @@ package com.brabevik.renxiangapp.ui.activity.sub_order_detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,8 +14,6 @@ import com.brabevik.renxiangapp.SupplierTest;
 import com.brabevik.renxiangapp.adapter.AddRelatedAdapter;
 import com.brabevik.renxiangapp.api.bean.Order;
 import com.brabevik.renxiangapp.ui.activity.invoice_detail.InvoiceDetailActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 /** Job 14: the supplier's order detail; accept, set the total, ship, upload related images. */
 public class SubOrderDetailTest extends SupplierTest {
@@ -39,17 +34,6 @@ public class SubOrderDetailTest extends SupplierTest {
 
     private static String status(SubOrderDetailActivity detail) {
         return detail.binding.tvOrderStatus1.getText().toString();
-    }
-
-    /** Taps the related-image tile and picks the given file in the gallery the sheet opens. */
-    private static void pickImage(SubOrderDetailActivity detail, File file) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        detail.binding.rvRelated.getChildAt(0).findViewById(R.id.add).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
-        waitUntil(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(file.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 
     @Test
@@ -70,7 +54,7 @@ public class SubOrderDetailTest extends SupplierTest {
 
         File image = File.createTempFile("related", ".jpg");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
-        pickImage(detail, image);
+        pickPhoto(detail.binding.rvRelated.getChildAt(0).findViewById(R.id.add), image);
         waitUntil(() -> detail.binding.rvRelated.getAdapter().getItemCount() == 2);
         String key = ((AddRelatedAdapter) detail.binding.rvRelated.getAdapter()).getItem(0);
         waitUntil(() -> "已完结".equals(status(detail)));
