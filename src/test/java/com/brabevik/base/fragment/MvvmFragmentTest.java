@@ -1,6 +1,7 @@
 package com.brabevik.base.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,68 +11,35 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 
 import com.brabevik.base.R;
 import com.brabevik.base.activity.BaseActivity;
-import com.brabevik.renxiangapp.databinding.ActivitySplashBinding;
+import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.template.activity.TemplateActivity;
-import com.brabevik.renxiangapp.template.fragment.TemplateViewModel;
+import com.brabevik.renxiangapp.template.fragment.TemplateFragment;
+import com.brabevik.renxiangapp.ui.fragment.category.CategoryFragment;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /** The UI events of a fragment's view model, handled by the real MvvmFragment. */
-@RunWith(RobolectricTestRunner.class)
-public class MvvmFragmentTest {
+public class MvvmFragmentTest extends AppTest {
 
-    /** A fragment on the splash layout with the template fragment's view model. */
-    public static class PlainFragment extends MvvmFragment<ActivitySplashBinding, TemplateViewModel> {
-        @Override
-        public int getLayoutId() {
-            return com.brabevik.renxiangapp.R.layout.activity_splash;
-        }
+    private final TemplateActivity activity = Robolectric.buildActivity(TemplateActivity.class).setup().get();
 
-        @Override
-        public int initVariableId() {
-            return 0;
-        }
-
-        @Override
-        protected TemplateViewModel getViewModel() {
-            return new ViewModelProvider(this).get(TemplateViewModel.class);
-        }
-
-        @Override
-        protected String getFragmentTag() {
-            return null;
-        }
-
-        @Override
-        protected void initParameters() {
-        }
-    }
-
-    private TemplateActivity activity;
-    private PlainFragment fragment;
-
-    @Before
-    public void setUp() {
-        activity = Robolectric.buildActivity(TemplateActivity.class).setup().get();
-        fragment = new PlainFragment();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
+    private <F extends Fragment> F add(F fragment) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     @Test
     public void uiEventsStartTipAndFinish() {
+        CategoryFragment fragment = add(CategoryFragment.newInstance());
         Bundle bundle = new Bundle();
         bundle.putString("state", "2");
         Map<String, Object> params = new HashMap<>();
@@ -90,5 +58,12 @@ public class MvvmFragmentTest {
 
         fragment.viewModel.getUC().getFinishEvent().call();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void templateFragmentWithoutViewModelIsAdded() {
+        TemplateFragment fragment = add(new TemplateFragment());
+        assertTrue(fragment.isResumed());
+        assertNotNull(fragment.binding);
     }
 }
