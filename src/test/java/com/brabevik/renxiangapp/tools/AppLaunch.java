@@ -9,7 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.brabevik.renxiangapp.StartupLoginTest;
+import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.ui.activity.splash.SplashActivity;
 
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class AppLaunch {
 
     @Test
     public void launch() throws Exception {
-        Intent next = StartupLoginTest.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        Intent next = AppTest.nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
