@@ -163,6 +163,15 @@ final class Model {
         b.real_state = "1";
         b.company_state = 2;
         b.company_name = "演示建设工程有限公司";
+        b.legal_person = "演示采购商";
+        b.company_bank_name = "演示银行杭州分行";
+        b.company_card_num = "6222000000000001";
+        b.company_license_code = "91330000000000000X";
+        b.company_reg_tel = "0571-80000000";
+        b.company_addr_prov_name = "浙江省";
+        b.company_addr_city_name = "杭州市";
+        b.company_addr_county_name = "西湖区";
+        b.company_addr_info = "演示大道2号";
         users.add(b);
         Address a = new Address();
         a.id = nextId();

@@ -31,6 +31,7 @@ public class SetTotalPriceDialog extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
         binding = DataBindingUtil.bind(centerPopupContainer.getChildAt(0));
+        binding.tvCancel.setOnClickListener(v -> dismiss());
         binding.tvConfirm.setOnClickListener(v -> {
             // Trimming is only used to reject blank input; the text passed on below is untrimmed,
             // so surrounding spaces reach the listener.

@@ -10,6 +10,7 @@ import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.ui.activity.choose_address.ChooseAddressActivity;
 import com.brabevik.renxiangapp.ui.activity.login.LoginActivity;
+import com.brabevik.renxiangapp.ui.activity.personal_certification.PersonalCertificationActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,5 +35,10 @@ public class ContactServiceTest extends AppTest {
     public void invoiceAddressChoiceDialsService() throws Exception {
         logIn(PURCHASER);
         assertDials(Robolectric.buildActivity(ChooseAddressActivity.class).setup().get().binding.tvContactCustomerService);
+    }
+
+    @Test
+    public void personalCertificationDialsService() {
+        assertDials(Robolectric.buildActivity(PersonalCertificationActivity.class).setup().get().binding.tvContactCustomerService);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.blankj.utilcode.util.PhoneUtils;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
 import com.brabevik.renxiangapp.R;
@@ -36,6 +37,7 @@ public class PersonalCertificationActivity extends BaseActivity<ActivityPersonal
     }
     private void initView(){
         binding.toolbarContainer.toolbarTitle.setText("个人信息认证");
+        binding.tvContactCustomerService.setOnClickListener(view -> PhoneUtils.dial(getString(R.string.serviceTel)));
     }
     @Override
     public void initViewObservable() {

@@ -1,6 +1,7 @@
 package com.brabevik.renxiangapp.ui.fragment.supplier_orderlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -116,6 +117,8 @@ public class SupplierOrderListTest extends SupplierTest {
         Dialog dialog = totalDialog(accepted, " ");
         assertTrue(ShadowToast.showedCustomToast("请输入金额", android.R.id.message));
         assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
 
         totalDialog(accepted, "abc");
         waitUntil(() -> ShadowToast.showedCustomToast("请输入正确的总价", android.R.id.message));
