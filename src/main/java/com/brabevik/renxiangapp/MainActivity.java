@@ -47,8 +47,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
                 .asConfirm("提示信息", " 您未企业认证，无法继续操作，\n请先进行企业认证", "再看看", "企业认证",
                         () -> startActivity(CompanyCertificationActivity.class), null, false)
                 .bindLayout(R.layout.dialog_basic_two_button);
-        //设置底部导航角标
-        showBadgeView(3, 0);
+        //设置底部导航角标（布局之后，宽度才可量）
+        binding.bottomView.post(() -> showBadgeView(3, 0));
         //设置viewpager2 水平滑动
         binding.viewpager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         //设置其适配器

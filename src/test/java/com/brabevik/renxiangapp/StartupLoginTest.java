@@ -67,6 +67,20 @@ public class StartupLoginTest extends AppTest {
     }
 
     @Test
+    public void noSecondCodeWhileTheCountdownRuns() throws Exception {
+        startSplash();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.etMobilePhoneNumber.setText(TEL);
+        login.binding.tvGetVerificationCode.performClick();
+        waitUntil(() -> login.binding.tvGetVerificationCode.getText().toString().startsWith("倒计时"));
+        String sent = server.lastSmsCode(TEL);
+        login.binding.tvGetVerificationCode.performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sent, server.lastSmsCode(TEL));
+    }
+
+    @Test
     public void emptyPhoneShowsToast() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.llLoginBtn.performClick();

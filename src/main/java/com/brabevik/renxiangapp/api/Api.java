@@ -727,6 +727,8 @@ public class Api {
 
     public Observable<String> upGoods(String num) {
         WeakHashMap<String, Object> map = new WeakHashMap<>();
+        map.put("ctr", "supplies_goods_of_self_edit_api");
+        map.put("mod", "goods");
         map.put("goods_num", num);
         map.put("is_show", "1");
         return RestCreator.getRxRestService()
@@ -736,6 +738,8 @@ public class Api {
 
     public Observable<String> downGoods(String num) {
         WeakHashMap<String, Object> map = new WeakHashMap<>();
+        map.put("ctr", "supplies_goods_of_self_edit_api");
+        map.put("mod", "goods");
         map.put("goods_num", num);
         map.put("is_show", "2");
         return RestCreator.getRxRestService()

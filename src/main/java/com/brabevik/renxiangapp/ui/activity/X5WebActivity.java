@@ -3,6 +3,7 @@ package com.brabevik.renxiangapp.ui.activity;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Message;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -25,10 +26,25 @@ public class X5WebActivity extends BaseActivity<ActivityX5webBinding, BaseViewMo
     private WebView webview;
 
     /**
-     * The chrome client overrides nothing, so default WebChromeClient behaviour applies.
+     * A page's request for a new window (a target="_blank" link, window.open) opens its address in
+     * this page.
      */
     private void initWebViewClient() {
         webview.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+                WebView window = new WebView(view.getContext());
+                window.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public boolean shouldOverrideUrlLoading(WebView v, String url) {
+                        webview.loadUrl(url);
+                        return true;
+                    }
+                });
+                ((WebView.WebViewTransport) resultMsg.obj).setWebView(window);
+                resultMsg.sendToTarget();
+                return true;
+            }
         });
         webview.setWebViewClient(new WebViewClient() {
             @Override

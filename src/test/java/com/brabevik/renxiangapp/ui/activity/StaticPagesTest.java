@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.brabevik.renxiangapp.AppTest;
@@ -41,5 +45,17 @@ public class StaticPagesTest extends AppTest {
         TextView text = page.findViewById(R.id.tv_company_introduce);
         assertTrue(text.isShown());
         assertTrue(text.getText().toString().startsWith("公司介绍"));
+    }
+
+    @Test
+    public void newWindowRequestOpensInThePage() {
+        Intent intent = new Intent().putExtra("title", "页面").putExtra("url", "http://localhost/a.html");
+        WebView page = Robolectric.buildActivity(X5WebActivity.class, intent).setup().get().binding.webview;
+        WebView.WebViewTransport transport = page.new WebViewTransport();
+        Message request = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        assertTrue(shadowOf(page).getWebChromeClient().onCreateWindow(page, false, true, request));
+        WebView window = transport.getWebView();
+        shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "http://localhost/b.html");
+        assertEquals("http://localhost/b.html", shadowOf(page).getLastLoadedUrl());
     }
 }

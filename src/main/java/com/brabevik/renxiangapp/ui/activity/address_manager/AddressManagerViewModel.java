@@ -26,7 +26,7 @@ public class AddressManagerViewModel extends BaseViewModel<AddressManagerModel> 
     public MutableLiveData<Address> addressLiveData = new MutableLiveData<>();
     /**
      * Page numbering starts at 1; refresh resets it to 1 and load-more increments it before
-     * fetching.
+     * fetching, and steps it back when the fetch fails.
      */
     public int page = 1;
 
@@ -84,15 +84,14 @@ public class AddressManagerViewModel extends BaseViewModel<AddressManagerModel> 
             addressLiveData.postValue(address);
         }, e -> {
             // The request may have come from either refresh or load-more, so both indicators are
-            // ended.
+            // ended; a failed load-more gives its page back so that the next one asks for it again.
+            if (page > 1) page--;
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         }, () -> {
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         }, disposable -> {
-            uc.refreshEndEvent.call();
-            uc.loadMoreEndEvent.call();
         }));
     }
 }

@@ -22,8 +22,9 @@ public class ChooseAddressViewModel extends BaseViewModel<ChooseAddressModel> {
 
     public MutableLiveData<Address> addressLiveData = new MutableLiveData<>();
     /**
-     * Pages start at 1. Refresh resets to 1, and load more increments before fetching. The
-     * activity checks this value to decide between replace and append.
+     * Pages start at 1. Refresh resets to 1, and load more increments before fetching and steps
+     * back when the fetch fails. The activity checks this value to decide between replace and
+     * append.
      */
     public int page = 1;
     public UIChangeObservable uc = new UIChangeObservable();
@@ -70,14 +71,13 @@ public class ChooseAddressViewModel extends BaseViewModel<ChooseAddressModel> {
                     }
                     addressLiveData.postValue(address);
                 }, throwable -> {
+                    if (page > 1) page--;
                     uc.refreshEndEvent.call();
                     uc.loadMoreEndEvent.call();
                 }, () -> {
                     uc.refreshEndEvent.call();
                     uc.loadMoreEndEvent.call();
                 }, disposable -> {
-                    uc.refreshEndEvent.call();
-                    uc.loadMoreEndEvent.call();
                 }));
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.activity.BaseActivity;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.binding.command.BindingCommand;
@@ -60,7 +61,10 @@ public class GoodsDetailViewModel extends BaseViewModel<GoodsDetailModel> {
             // Resetting to 0 after the goods are set makes the activity redraw the selection text
             // for the new goods.
             goodsMealPosition.setValue(0);
-        }, throwable -> getUC().getDismissDialogEvent().call(), () -> getUC().getDismissDialogEvent().call(), disposable -> getUC().getShowDialogEvent().call()));
+        }, throwable -> {
+            getUC().getDismissDialogEvent().call();
+            ToastUtils.showShort(throwable.getMessage());
+        }, () -> getUC().getDismissDialogEvent().call(), disposable -> getUC().getShowDialogEvent().call()));
     }
 
 
@@ -70,7 +74,12 @@ public class GoodsDetailViewModel extends BaseViewModel<GoodsDetailModel> {
         public SingleLiveEvent<Boolean> chooseSkuEvent = new SingleLiveEvent<>();
     }
 
-    public BindingCommand submitOnClickCommand = new BindingCommand(() -> uc.chooseSkuEvent.call());
+    /**
+     * The meal sheet opens only once the goods have loaded.
+     */
+    public BindingCommand submitOnClickCommand = new BindingCommand(() -> {
+        if (goodsLiveData.getValue() != null) uc.chooseSkuEvent.call();
+    });
 
     /**
      * Needs loaded goods and a position within the meal list.

@@ -68,6 +68,10 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
      * 获取验证码
      */
     private void verCode() {
+        // While the countdown runs, no other code is sent.
+        if (!"获取验证码".equals(codeStr.getValue())) {
+            return;
+        }
         // A null or empty phone number stops the request before anything is sent.
         if (TextUtils.isEmpty(userTel.getValue())) {
             ToastUtils.showShort(R.string.emptyTel);
@@ -91,7 +95,10 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
                                 else
                                     codeStr.setValue("获取验证码");
                             }));
-                }, throwable -> getUC().getDismissDialogEvent().call(),
+                }, throwable -> {
+                            getUC().getDismissDialogEvent().call();
+                            ToastUtils.showShort(throwable.getMessage());
+                        },
                         () -> getUC().getDismissDialogEvent().call(),
                         disposable -> getUC().getShowDialogEvent().call()));
     }
@@ -127,7 +134,10 @@ public class LoginViewModel extends BaseViewModel<LoginModel> {
                         weakHashMap.put(BaseActivity.ParameterField.CLASS, MainActivity.class);
                         getUC().getStartActivityEvent().postValue(weakHashMap);
                     }
-                }, throwable -> getUC().getDismissDialogEvent().call(),
+                }, throwable -> {
+                            getUC().getDismissDialogEvent().call();
+                            ToastUtils.showShort(throwable.getMessage());
+                        },
                         () -> getUC().getDismissDialogEvent().call(),
                         disposable -> getUC().getShowDialogEvent().call()));
     }

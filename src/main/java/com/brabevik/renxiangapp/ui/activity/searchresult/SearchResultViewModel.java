@@ -20,7 +20,8 @@ public class SearchResultViewModel extends BaseViewModel<SearchResultModel> {
     public MutableLiveData<GoodsListBean> goodsLiveData = new MutableLiveData<>();
     /**
      * This is a 1-based page counter. Refresh resets it to 1, load-more increments it before
-     * fetching, and the activity uses it to choose between replacing and appending.
+     * fetching (and steps it back when that fails), and the activity uses it to choose between
+     * replacing and appending.
      */
     public int page = 1;
     private String type1Name = "";
@@ -90,6 +91,7 @@ public class SearchResultViewModel extends BaseViewModel<SearchResultModel> {
                                     goodsLiveData.postValue(msg);
                                 },
                                 throwable -> {
+                                    if (page > 1) page--;
                                     uc.refreshEndEvent.call();
                                     uc.loadMoreEndEvent.call();
 
@@ -101,8 +103,6 @@ public class SearchResultViewModel extends BaseViewModel<SearchResultModel> {
                                     uc.loadMoreEndEvent.call();
                                 },
                                 disposable -> {
-                                    uc.refreshEndEvent.call();
-                                    uc.loadMoreEndEvent.call();
                                 }
                         )
         );

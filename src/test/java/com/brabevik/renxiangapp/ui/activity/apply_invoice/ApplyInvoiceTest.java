@@ -78,6 +78,8 @@ public class ApplyInvoiceTest extends OrderTest {
         apply.binding.tvChooseUpdate.performClick();
         ChooseAddressActivity choose = Robolectric.buildActivity(ChooseAddressActivity.class, nextStarted(apply)).setup().get();
         waitUntil(() -> choose.binding.rvMyAddress.getAdapter().getItemCount() > 0);
+        assertTrue(choose.binding.smartRefreshLayout.autoRefresh());
+        assertFalse(choose.binding.smartRefreshLayout.autoRefresh()); // still refreshing till the list comes
         choose.binding.tvEnsure.performClick();
         toasted(choose.getString(R.string.emptyAddress));
         assertFalse(choose.isFinishing());

@@ -2,6 +2,7 @@ package com.brabevik.renxiangapp.ui.activity.goods_detail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,7 @@ public class GoodsDetailTest extends AppTest {
         waitUntil(() -> ShadowToast.showedCustomToast("商品不存在", android.R.id.message));
         assertNull(detail.viewModel.goodsLiveData.getValue());
         assertEquals("请选择套餐和数量", detail.binding.tvSelected.getText().toString());
+        detail.binding.tvSubmit.performClick();
+        assertThrows(AssertionError.class, () -> dialog(SelectSkuDialog.class));
     }
 }

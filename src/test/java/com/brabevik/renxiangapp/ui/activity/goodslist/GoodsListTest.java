@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsListAdapter;
+import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean;
 import com.brabevik.renxiangapp.ui.fragment.goodslist.GoodsListFragment;
 import com.brabevik.renxiangapp.util.UserUtil;
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Supplier goods list by shelf state: take off / put on shelf, delete (edit: PubLishGoodsTest). */
 public class GoodsListTest extends AppTest {
@@ -111,5 +114,16 @@ public class GoodsListTest extends AppTest {
         tapInDialog(row(older, 0, R.id.downGoods), "确认");
         waitUntil(() -> ShadowToast.showedCustomToast("商品不存在", android.R.id.message));
         assertEquals(View.VISIBLE, row(older, 0, R.id.downGoods).getVisibility());
+    }
+
+    @Test
+    public void apiShelfCallsTakeOffAndPutOn() throws Exception {
+        String num = item(rows(list, 0), 0).getGoodsNum();
+        AtomicInteger done = new AtomicInteger();
+        new Api().downGoods(num).subscribe(s -> done.incrementAndGet(), Throwable::printStackTrace);
+        waitUntil(() -> done.get() == 1);
+        assertEquals(num, item(rows(list, 2), 0).getGoodsNum());
+        new Api().upGoods(num).subscribe(s -> done.incrementAndGet(), Throwable::printStackTrace);
+        waitUntil(() -> done.get() == 2);
     }
 }
