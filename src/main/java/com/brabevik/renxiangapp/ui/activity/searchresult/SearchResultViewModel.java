@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.binding.command.BindingCommand;
 import com.brabevik.bus.event.SingleLiveEvent;
@@ -92,6 +93,7 @@ public class SearchResultViewModel extends BaseViewModel<SearchResultModel> {
                                 },
                                 throwable -> {
                                     if (page > 1) page--;
+                                    ToastUtils.showShort(throwable.getMessage());
                                     uc.refreshEndEvent.call();
                                     uc.loadMoreEndEvent.call();
 
