@@ -394,6 +394,11 @@ public class PubLishGoodsActivity extends BaseActivity<ActivityPublishGoodsBindi
                         Category.ListBean pop = viewModel.categoryMutableLiveData.getValue().getList().get(options1);
                         tx = pop.getName();
                     }
+                    // A different first-level category clears the second-level one picked under
+                    // the old one.
+                    if (!tx.equals(viewModel.firstCategory.getValue())) {
+                        viewModel.secondCategory.postValue("");
+                    }
                     viewModel.firstCategory.postValue(tx);
                     // The selected index is kept so the second-level picker can show the children
                     // of this first-level category and look up their names.

@@ -136,6 +136,20 @@ public class PubLishGoodsTest extends AppTest {
     }
 
     @Test
+    public void otherFirstCategoryClearsSecond() throws Exception {
+        RecyclerView rv = rows(listScreen.get(), 0);
+        int pos = 0;
+        while ("钢材".equals(item(rv, pos).getType1Name())) pos++;
+        row(rv, pos, R.id.edit).performClick();
+        PubLishGoodsActivity a = openForm();
+        waitUntil(() -> a.viewModel.categoryMutableLiveData.getValue() != null);
+        tapInDialog(a.binding.tvFirstCategory, "确定"); // 钢材, the first
+        assertEquals("", a.binding.tvSecondCategory.getText().toString());
+        a.binding.tvCommit.performClick();
+        assertTrue(ShadowToast.showedCustomToast("请选择二级分类", android.R.id.message));
+    }
+
+    @Test
     public void incompleteFormShowsFirstMissingFieldAndKeepsAddTile() throws Exception {
         listScreen.get().binding.tvCommit.performClick();
         PubLishGoodsActivity a = openForm();
