@@ -102,5 +102,9 @@ public class Order {
         public String getRelatedimgs() {
             return relatedimgs;
         }
+
+        public void setRelatedimgs(String relatedimgs) {
+            this.relatedimgs = relatedimgs;
+        }
     }
 }

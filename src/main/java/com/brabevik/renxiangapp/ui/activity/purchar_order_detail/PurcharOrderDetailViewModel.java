@@ -1,6 +1,7 @@
 package com.brabevik.renxiangapp.ui.activity.purchar_order_detail;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -137,7 +138,7 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
 
     /**
      * imgs must not be empty. One trailing "" placeholder is removed in place so only real URLs
-     * are sent.
+     * are sent. On success the order keeps its state and holds the saved list.
      */
     public void saleOrdUplRelatedImgs(List<String> imgs){
         if (imgs.get(imgs.size()-1).equals("")){
@@ -148,7 +149,7 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
                         .subscribe(
                                 s -> {
                                     Order.ListBean order2 = order.getValue();
-                                    order2.setState("5");
+                                    order2.setRelatedimgs(TextUtils.join(",", imgs));
                                     order.postValue(order2);
                                 },
                                 throwable -> {

@@ -62,6 +62,8 @@ public class PurcharOrderDetailTest extends OrderTest {
         String key = pick(row(a.binding.rvRelated, 0).findViewById(R.id.add), num);
         AddRelatedAdapter related = (AddRelatedAdapter) a.binding.rvRelated.getAdapter();
         assertEquals(Arrays.asList(key, ""), related.getData());
+        waitUntil(() -> key.equals(a.viewModel.order.getValue().getRelatedimgs()));
+        assertEquals("3", state(a)); // saving images leaves the order paid, not received
 
         supplier(() -> Api.purchaseOrdSendOutBySalerApi(num));
         PurcharOrderDetailActivity b = open(find(num)).get();
