@@ -43,7 +43,7 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
     // 营业执照url
     public MutableLiveData<String> licenseImgUrl = new MutableLiveData<>();
     // 营业执照本地路径
-    public MutableLiveData<String> licenseImgPath = new MutableLiveData<>();
+    public SingleLiveEvent<String> licenseImgPath = new SingleLiveEvent<>();
     // 公司名称
     public MutableLiveData<String> companyName = new MutableLiveData<>();
     // 法定代表人

@@ -25,11 +25,11 @@ import java.util.WeakHashMap;
 
 public class PersonalCertificationViewModel extends BaseViewModel<PersonalCertificationModel> {
     public MutableLiveData<String> headImgUrl = new MutableLiveData<>();
-    public MutableLiveData<String> headImgLocalPath = new MutableLiveData<>();
+    public SingleLiveEvent<String> headImgLocalPath = new SingleLiveEvent<>();
     public MutableLiveData<String> idCardImg1Url = new MutableLiveData<>();
-    public MutableLiveData<String> idCardImgLocalPath = new MutableLiveData<>();
+    public SingleLiveEvent<String> idCardImgLocalPath = new SingleLiveEvent<>();
     public MutableLiveData<String> idCardImg2Url = new MutableLiveData<>();
-    public MutableLiveData<String> idCardImg2LocalPath = new MutableLiveData<>();
+    public SingleLiveEvent<String> idCardImg2LocalPath = new SingleLiveEvent<>();
     public MutableLiveData<String> realName = new MutableLiveData<>();
     public MutableLiveData<String> idCard = new MutableLiveData<>();
 

@@ -73,10 +73,10 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
 
 
     public MutableLiveData<String> explain = new MutableLiveData<>();
-    public MutableLiveData<String> mainImgPath = new MutableLiveData<>();
+    public SingleLiveEvent<String> mainImgPath = new SingleLiveEvent<>();
     public MutableLiveData<String> mainImgUrl = new MutableLiveData<>();
-    public MutableLiveData<String> innerImgPath = new MutableLiveData<>();
-    public MutableLiveData<String> innerImgUrl = new MutableLiveData<>();
+    public SingleLiveEvent<String> innerImgPath = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> innerImgUrl = new SingleLiveEvent<>();
     public MutableLiveData<String> goodsName = new MutableLiveData<>();
     public MutableLiveData<String> firstCategory = new MutableLiveData<>();
 

@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetailModel> {
 
-    public MutableLiveData<String> relatedImgPath = new MutableLiveData<>();
-    public MutableLiveData<String> relatedImgUrl = new MutableLiveData<>();
+    public SingleLiveEvent<String> relatedImgPath = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> relatedImgUrl = new SingleLiveEvent<>();
 
     public MutableLiveData<Order.ListBean> order = new MutableLiveData<>();
 

@@ -88,6 +88,18 @@ public class PurcharOrderDetailTest extends OrderTest {
     }
 
     @Test
+    public void recreatedScreenKeepsImageWithoutUploadingAgain() throws Exception {
+        logInBoth();
+        String num = order(3).getOrdNum();
+        ActivityController<PurcharOrderDetailActivity> c = open(find(num));
+        String key = pick(row(c.get().binding.rvRelated, 0).findViewById(R.id.add), num);
+        waitUntil(() -> key.equals(c.get().viewModel.order.getValue().getRelatedimgs()));
+        c.recreate();
+        for (int i = 0; i < 20; i++) assertEquals(key, find(num).getRelatedimgs());
+        assertEquals(Arrays.asList(key, ""), ((AddRelatedAdapter) c.get().binding.rvRelated.getAdapter()).getData());
+    }
+
+    @Test
     public void appliedInvoiceSwitchesToInvoiceDetail() throws Exception {
         logInBoth();
         ActivityController<PurcharOrderDetailActivity> c = open(order(5));
