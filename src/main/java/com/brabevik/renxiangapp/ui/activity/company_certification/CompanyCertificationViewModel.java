@@ -207,6 +207,7 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
                     // values intact.
                     getUC().getFinishEvent().call();
                 }, (e) -> {
+                    ToastUtils.showShort(e.getMessage());
                     getUC().getDismissDialogEvent().call();
                 }, () -> {
                     getUC().getDismissDialogEvent().call();
@@ -277,13 +278,13 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
                                     // On failure licenseImgUrl keeps its previous value, so submit
                                     // stays blocked if no image was uploaded before.
                                     LogUtils.e(error);
+                                    ToastUtils.showShort(error);
                                     getUC().getDismissDialogEvent().call();
                                 }
                             });
                 }, (e) -> {
                     getUC().getDismissDialogEvent().call();
                 }, () -> {
-                    getUC().getDismissDialogEvent().call();
                 }, (d) -> {
                     getUC().getShowDialogEvent().call();
                 }));

@@ -105,7 +105,10 @@ public class PersonalCertificationViewModel extends BaseViewModel<PersonalCertif
                     WeakHashMap<String, Object> map = new WeakHashMap<>();
                     map.put(BaseActivity.ParameterField.CLASS,PsersonalCertificationSuccessActivity.class);
                     getUC().getStartActivityEvent().postValue(map);
-                }, (throwable)->getUC().getDismissDialogEvent().call(),()->getUC().getDismissDialogEvent().call(),
+                }, (throwable)->{
+                    ToastUtils.showShort(throwable.getMessage());
+                    getUC().getDismissDialogEvent().call();
+                },()->getUC().getDismissDialogEvent().call(),
                         (disposable)-> getUC().getShowDialogEvent().call()));
     }
     /***
@@ -139,8 +142,7 @@ public class PersonalCertificationViewModel extends BaseViewModel<PersonalCertif
                     // 签名
                     String sign = bean.getMsg().getSign();
 
-                    // Completion of the signature request dismisses the dialog after this block
-                    // returns, while the upload callbacks dismiss it again when they finish.
+                    // The upload callbacks dismiss the dialog when the upload finishes.
                     getUC().getShowDialogEvent().call();
                     FileUploadUtil.getInstance().uploadImg(
                             localPath, key, sign, new FileUploadUtil.FileManagerCallback() {
@@ -153,14 +155,15 @@ public class PersonalCertificationViewModel extends BaseViewModel<PersonalCertif
 
                                 @Override
                                 public void onError(String message) {
-                                    // A failed upload is only logged; data keeps its previous
+                                    // A failed upload is logged and shown; data keeps its previous
                                     // value, so submit still treats the slot as empty if it was
                                     // never filled.
                                     LogUtils.e(message);
+                                    ToastUtils.showShort(message);
                                     getUC().getDismissDialogEvent().call();
                                 }
                             });
-                }, (throwable)->getUC().getDismissDialogEvent().call(),()->getUC().getDismissDialogEvent().call(),
+                }, (throwable)->getUC().getDismissDialogEvent().call(),()->{},
                         (disposable) -> getUC().getShowDialogEvent().call())
         );
     }

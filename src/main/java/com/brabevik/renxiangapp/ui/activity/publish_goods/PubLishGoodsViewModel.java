@@ -124,7 +124,7 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
 
     public void upLoadMainImg(String path) {
         // Two steps: first fetch a key and sign, then upload the file with them. The loading
-        // dialog is dismissed on a sign error, on completion and in both upload callbacks.
+        // dialog is dismissed on a sign error and in both upload callbacks.
         addSubscribe(getRepository().getCosSign().subscribe(s -> {
             Resource<QiNiu> resource = GsonUtils.fromJson(s, GsonUtils.getType(Resource.class, QiNiu.class));
             String key = resource.getMsg().getKey();
@@ -143,6 +143,7 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
                 @Override
                 public void onError(String message) {
                     LogUtils.e(message);
+                    ToastUtils.showShort(message);
                     getUC().getDismissDialogEvent().call();
                 }
             });
@@ -150,7 +151,6 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
         }, throwable -> {
             getUC().getDismissDialogEvent().call();
         }, () -> {
-            getUC().getDismissDialogEvent().call();
         }, disposable -> {
             getUC().getShowDialogEvent().call();
         }));
@@ -158,7 +158,7 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
 
     public void upLoadInnerImg(String path) {
         // Same flow as upLoadMainImg. The resulting URL goes to innerImgUrl, and upload errors are
-        // not logged.
+        // shown but not logged.
         addSubscribe(getRepository().getCosSign().subscribe(s -> {
             Resource<QiNiu> resource = GsonUtils.fromJson(s, GsonUtils.getType(Resource.class, QiNiu.class));
             String key = resource.getMsg().getKey();
@@ -174,6 +174,7 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
 
                 @Override
                 public void onError(String message) {
+                    ToastUtils.showShort(message);
                     getUC().getDismissDialogEvent().call();
                 }
             });
@@ -181,7 +182,6 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
         }, throwable -> {
             getUC().getDismissDialogEvent().call();
         }, () -> {
-            getUC().getDismissDialogEvent().call();
         }, disposable -> {
             getUC().getShowDialogEvent().call();
         }));
@@ -265,7 +265,7 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
     }
 
     public void getGoodsUnitList() {
-        // Same cache-first rule as getCategory. Here errors are swallowed and no loading dialog is
+        // Same cache-first rule as getCategory. Here errors are toasted and no loading dialog is
         // shown.
         if (!getRepository().getUnitList(unitMutableLiveData)) {
             addSubscribe(getRepository()
@@ -275,7 +275,7 @@ public class PubLishGoodsViewModel extends BaseViewModel<PubLishGoodsModel> {
                         unitMutableLiveData.postValue(unit);
                         getRepository().addUnit(unit);
                     }, throwable -> {
-
+                        ToastUtils.showShort(throwable.getMessage());
                     }, () -> {
 
                     }, disposable -> {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.bus.event.SingleLiveEvent;
 import com.brabevik.renxiangapp.api.bean.Order;
@@ -116,6 +117,7 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
 
                                         @Override
                                         public void onError(String error) {
+                                            ToastUtils.showShort(error);
                                             getUC().getDismissDialogEvent().call();
                                         }
                                     });
@@ -124,7 +126,6 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
                                     getUC().getDismissDialogEvent().call();
                                 },
                                 () -> {
-                                    getUC().getDismissDialogEvent().call();
                                 },
                                 disposable -> {
                                     getUC().getShowDialogEvent().call();
