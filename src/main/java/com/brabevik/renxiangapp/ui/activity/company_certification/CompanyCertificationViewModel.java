@@ -43,7 +43,7 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
     // 营业执照url
     public MutableLiveData<String> licenseImgUrl = new MutableLiveData<>();
     // 营业执照本地路径
-    public MutableLiveData<String> licenseImgPath = new MutableLiveData<>();
+    public SingleLiveEvent<String> licenseImgPath = new SingleLiveEvent<>();
     // 公司名称
     public MutableLiveData<String> companyName = new MutableLiveData<>();
     // 法定代表人
@@ -207,6 +207,7 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
                     // values intact.
                     getUC().getFinishEvent().call();
                 }, (e) -> {
+                    ToastUtils.showShort(e.getMessage());
                     getUC().getDismissDialogEvent().call();
                 }, () -> {
                     getUC().getDismissDialogEvent().call();
@@ -277,13 +278,13 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
                                     // On failure licenseImgUrl keeps its previous value, so submit
                                     // stays blocked if no image was uploaded before.
                                     LogUtils.e(error);
+                                    ToastUtils.showShort(error);
                                     getUC().getDismissDialogEvent().call();
                                 }
                             });
                 }, (e) -> {
                     getUC().getDismissDialogEvent().call();
                 }, () -> {
-                    getUC().getDismissDialogEvent().call();
                 }, (d) -> {
                     getUC().getShowDialogEvent().call();
                 }));

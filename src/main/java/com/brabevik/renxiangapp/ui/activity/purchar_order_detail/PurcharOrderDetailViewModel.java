@@ -1,10 +1,12 @@
 package com.brabevik.renxiangapp.ui.activity.purchar_order_detail;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.bus.event.SingleLiveEvent;
 import com.brabevik.renxiangapp.api.bean.Order;
@@ -21,8 +23,8 @@ import java.util.List;
  */
 public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetailModel> {
 
-    public MutableLiveData<String> relatedImgPath = new MutableLiveData<>();
-    public MutableLiveData<String> relatedImgUrl = new MutableLiveData<>();
+    public SingleLiveEvent<String> relatedImgPath = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> relatedImgUrl = new SingleLiveEvent<>();
 
     public MutableLiveData<Order.ListBean> order = new MutableLiveData<>();
 
@@ -115,6 +117,7 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
 
                                         @Override
                                         public void onError(String error) {
+                                            ToastUtils.showShort(error);
                                             getUC().getDismissDialogEvent().call();
                                         }
                                     });
@@ -123,7 +126,6 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
                                     getUC().getDismissDialogEvent().call();
                                 },
                                 () -> {
-                                    getUC().getDismissDialogEvent().call();
                                 },
                                 disposable -> {
                                     getUC().getShowDialogEvent().call();
@@ -137,7 +139,7 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
 
     /**
      * imgs must not be empty. One trailing "" placeholder is removed in place so only real URLs
-     * are sent.
+     * are sent. On success the order keeps its state and holds the saved list.
      */
     public void saleOrdUplRelatedImgs(List<String> imgs){
         if (imgs.get(imgs.size()-1).equals("")){
@@ -148,7 +150,7 @@ public class PurcharOrderDetailViewModel extends BaseViewModel<PurcharOrderDetai
                         .subscribe(
                                 s -> {
                                     Order.ListBean order2 = order.getValue();
-                                    order2.setState("5");
+                                    order2.setRelatedimgs(TextUtils.join(",", imgs));
                                     order.postValue(order2);
                                 },
                                 throwable -> {

@@ -62,6 +62,8 @@ public class PurcharOrderDetailTest extends OrderTest {
         String key = pick(row(a.binding.rvRelated, 0).findViewById(R.id.add), num);
         AddRelatedAdapter related = (AddRelatedAdapter) a.binding.rvRelated.getAdapter();
         assertEquals(Arrays.asList(key, ""), related.getData());
+        waitUntil(() -> key.equals(a.viewModel.order.getValue().getRelatedimgs()));
+        assertEquals("3", state(a)); // saving images leaves the order paid, not received
 
         supplier(() -> Api.purchaseOrdSendOutBySalerApi(num));
         PurcharOrderDetailActivity b = open(find(num)).get();
@@ -83,6 +85,18 @@ public class PurcharOrderDetailTest extends OrderTest {
         String second = pick(row(a.binding.rvRelated, 0).findViewById(R.id.img), num);
         assertNotEquals(first, second);
         assertEquals(Arrays.asList(second, ""), ((AddRelatedAdapter) a.binding.rvRelated.getAdapter()).getData());
+    }
+
+    @Test
+    public void recreatedScreenKeepsImageWithoutUploadingAgain() throws Exception {
+        logInBoth();
+        String num = order(3).getOrdNum();
+        ActivityController<PurcharOrderDetailActivity> c = open(find(num));
+        String key = pick(row(c.get().binding.rvRelated, 0).findViewById(R.id.add), num);
+        waitUntil(() -> key.equals(c.get().viewModel.order.getValue().getRelatedimgs()));
+        c.recreate();
+        for (int i = 0; i < 20; i++) assertEquals(key, find(num).getRelatedimgs());
+        assertEquals(Arrays.asList(key, ""), ((AddRelatedAdapter) c.get().binding.rvRelated.getAdapter()).getData());
     }
 
     @Test
