@@ -119,13 +119,12 @@ public class HomeFragment extends MvvmFragment<HomeFragmentBinding, HomeViewMode
             }
         });
         viewModel.goodsType.observe(this,goodsTypeBeans -> {
-            // This fills two rows of 4 columns. It needs at least 8 categories, or subList throws
-            // IndexOutOfBoundsException.
-            homeCategotyAdapter.setNewInstance(goodsTypeBeans.subList(0,8));
+            // This fills up to two rows of 4 columns with the first 8 categories.
+            homeCategotyAdapter.setNewInstance(goodsTypeBeans.subList(0,Math.min(8, goodsTypeBeans.size())));
         });
         viewModel.salerGoods.observe(this,goodsTypeBeans -> {
-            // This fills one row of 3 columns. It needs at least 3 items, or subList throws.
-            homeHotAdapter.setNewInstance(goodsTypeBeans.subList(0,3));
+            // This fills one row of 3 columns with the first 3 items.
+            homeHotAdapter.setNewInstance(goodsTypeBeans.subList(0,Math.min(3, goodsTypeBeans.size())));
         });
         viewModel.goodsList.observe(this,goodsTypeBeans -> {
             homeGoodsAdapter.setNewInstance(goodsTypeBeans);

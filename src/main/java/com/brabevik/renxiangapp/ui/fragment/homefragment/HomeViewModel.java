@@ -46,10 +46,9 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
                             // Insert a separate item type at position 6 of the goods list
                             ListBean bean1 = new ListBean();
                             bean1.setItemType(1);
-                            // This needs at least 6 goods, or add throws
-                            // IndexOutOfBoundsException. With 10 goods, the new item becomes the
-                            // 7th of 11. With exactly 6, it goes at the end.
-                            list.add(6,bean1);
+                            // With 10 goods, the new item becomes the 7th of 11. With 6 or fewer,
+                            // it goes at the end.
+                            list.add(Math.min(6, list.size()),bean1);
                             goodsList.setValue(list);
                             goodsType.setValue(msg.getGoods_type());
                             salerGoods.setValue(msg.getSaler_goods_list());
