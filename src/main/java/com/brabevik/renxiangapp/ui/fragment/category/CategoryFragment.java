@@ -60,6 +60,7 @@ public class CategoryFragment extends MvvmFragment<CategoryFragmentBinding, Cate
             @Override
             public void onChanged(Category category) {
                 mLeftAdapter.setNewInstance(category.getList());
+                if (category.getList().isEmpty()) return;
                 mLeftAdapter.setCheckedData(category.getList().get(0).getName());
                 mRightAdapter.setNewInstance(mLeftAdapter.getItem(0).getChildren());
             }

@@ -6,14 +6,18 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.MainActivity;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.CategotyLeftAdapter;
 import com.brabevik.renxiangapp.adapter.CategotyRightAdapter;
 import com.brabevik.renxiangapp.adapter.GoodsAdapter;
+import com.brabevik.renxiangapp.api.bean.Category;
 import com.brabevik.renxiangapp.databinding.CategoryFragmentBinding;
 import com.brabevik.renxiangapp.ui.activity.searchresult.SearchResultActivity;
 
@@ -47,5 +51,18 @@ public class CategoryFragmentTest extends AppTest {
         waitUntil(() -> goods.getItemCount() > 0);
         assertEquals(1, goods.getItemCount());
         assertEquals("PVC 排水管 110", goods.getItem(0).getGoodsName());
+    }
+
+    @Test
+    public void anEmptyCategoryListShowsNoCategory() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(PURCHASER)).setup().get();
+        main.findViewById(R.id.menu_categories).performClick();
+        Fragment page = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CategoryFragment).findFirst().get();
+        CategoryFragmentBinding b = DataBindingUtil.getBinding(page.getView());
+        waitUntil(() -> b.rvRight.getChildCount() == 3);
+        new ViewModelProvider(page).get(CategoryViewModel.class).categoryMutableLiveData
+                .setValue(GsonUtils.fromJson("{\"list\":[]}", Category.class));
+        assertEquals(0, b.rvLeft.getAdapter().getItemCount());
     }
 }
