@@ -17,6 +17,7 @@ import com.brabevik.renxiangapp.ui.activity.login.LoginActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brabevik.renxiangapp.ui.activity.splash.SplashActivity;
+import com.zhipin.libnet.net.RestCreator;
 import com.zhipin.libnet.net.app.Net;
 
 import org.junit.AfterClass;
@@ -88,6 +89,13 @@ public abstract class AppTest {
         login.binding.etVerificationCode.setText(server.lastSmsCode(tel));
         login.binding.llLoginBtn.performClick();
         return nextStarted(login);
+    }
+
+    /** Makes the requests that run starts fail as with the server out of reach (connection refused). */
+    public static void offline(Runnable run) {
+        RestCreator.setApiHost("http://127.0.0.1:1/");
+        run.run();
+        RestCreator.setApiHost(System.getProperty(Net.API_HOST_PROPERTY));
     }
 
     /** The content of the newest showing dialog (popup, picker) that is a T. */

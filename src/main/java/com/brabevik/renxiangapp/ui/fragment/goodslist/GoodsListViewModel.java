@@ -73,14 +73,13 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
             }
             goodsLiveData.postValue(msg);
         },throwable -> {
+            if (page > 1) page--;
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         },() -> {
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         },disposable ->{
-            uc.refreshEndEvent.call();
-            uc.loadMoreEndEvent.call();
         }));
     }
 

@@ -68,18 +68,15 @@ public class InvoiceListViewModel extends BaseViewModel<InvoiceListModel> {
                         invoice.postValue(msg);
 
                     },throwable -> {
-                        // On error, both the refresh and load-more indicators are finished. The
-                        // page number stays as it is.
+                        // On error, both the refresh and load-more indicators are finished, and a
+                        // failed next page is asked for again on the next load-more.
+                        if (page > 1) page--;
                         uc.refreshEndEvent.call();
                         uc.loadMoreEndEvent.call();
                     }, () -> {
                         uc.refreshEndEvent.call();
                         uc.loadMoreEndEvent.call();
                     }, disposable -> {
-                        // The end events also fire on subscribe, so the indicators finish as soon
-                        // as the request starts.
-                        uc.refreshEndEvent.call();
-                        uc.loadMoreEndEvent.call();
                     })
             );
         }
@@ -95,14 +92,13 @@ public class InvoiceListViewModel extends BaseViewModel<InvoiceListModel> {
                         invoice.postValue(msg);
 
                     },throwable -> {
+                        if (page > 1) page--;
                         uc.refreshEndEvent.call();
                         uc.loadMoreEndEvent.call();
                     }, () -> {
                         uc.refreshEndEvent.call();
                         uc.loadMoreEndEvent.call();
                     }, disposable -> {
-                        uc.refreshEndEvent.call();
-                        uc.loadMoreEndEvent.call();
                     })
             );
         }

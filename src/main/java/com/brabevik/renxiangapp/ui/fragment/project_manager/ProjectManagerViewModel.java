@@ -84,6 +84,7 @@ public class ProjectManagerViewModel extends BaseViewModel<ProjectManagerModel> 
             // Posted even when short, so the last partial page is still shown.
             projectMutableLiveData.postValue(project);
         },e->{
+            if (page > 1) page--;
             // Both end signals are sent, because the same fetch serves refresh and load-more and
             // the view must stop whichever is running.
             uc.refreshEndEvent.call();
@@ -92,9 +93,6 @@ public class ProjectManagerViewModel extends BaseViewModel<ProjectManagerModel> 
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         },disposable -> {
-            // Also sent at subscription time, before the response arrives.
-            uc.refreshEndEvent.call();
-            uc.loadMoreEndEvent.call();
         }));
     }
 

@@ -93,16 +93,15 @@ public class OrderListViewModel extends BaseViewModel<OrderListModel> {
             }
             purchaserOdederMutableLiveData.postValue(order);
         },e->{
-            // Both end signals go out on error, completion and subscription, so whichever gesture
-            // is running gets stopped.
+            if (page > 1) page--;
+            // Both end signals go out on error and completion, so whichever gesture is running
+            // gets stopped.
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         },()->{
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         },disposable -> {
-            uc.refreshEndEvent.call();
-            uc.loadMoreEndEvent.call();
         }));
     }
 }

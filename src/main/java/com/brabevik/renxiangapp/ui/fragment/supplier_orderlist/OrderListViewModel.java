@@ -112,6 +112,7 @@ public class OrderListViewModel extends BaseViewModel<OrderListModel> {
             }
             purchaserOdederMutableLiveData.postValue(order);
         }, throwable -> {
+            if (page > 1) page--;
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         }, () -> {
@@ -120,8 +121,6 @@ public class OrderListViewModel extends BaseViewModel<OrderListModel> {
             uc.refreshEndEvent.call();
             uc.loadMoreEndEvent.call();
         }, disposable -> {
-            uc.refreshEndEvent.call();
-            uc.loadMoreEndEvent.call();
         }));
     }
 

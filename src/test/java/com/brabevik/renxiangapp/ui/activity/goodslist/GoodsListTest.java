@@ -11,13 +11,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsListAdapter;
+import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean;
 import com.brabevik.renxiangapp.ui.fragment.goodslist.GoodsListFragment;
+import com.brabevik.renxiangapp.ui.fragment.goodslist.GoodsListViewModel;
 import com.brabevik.renxiangapp.util.UserUtil;
 
 import org.junit.Before;
@@ -25,6 +29,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Supplier goods list by shelf state: take off / put on shelf, delete (edit: PubLishGoodsTest). */
 public class GoodsListTest extends AppTest {
@@ -111,5 +119,24 @@ public class GoodsListTest extends AppTest {
         tapInDialog(row(older, 0, R.id.downGoods), "确认");
         waitUntil(() -> ShadowToast.showedCustomToast("商品不存在", android.R.id.message));
         assertEquals(View.VISIBLE, row(older, 0, R.id.downGoods).getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        AtomicInteger added = new AtomicInteger();
+        for (String name : new String[]{"新品一", "新品二"}) {
+            WeakHashMap<String, Object> g = new WeakHashMap<>();
+            g.put("goods_name", name);
+            g.put("meal_arr", Collections.singletonList(Collections.singletonMap("meal_name", "标准")));
+            Api.suppliesGoodsListOfSelfAdd(g).subscribe(s -> added.incrementAndGet());
+        }
+        waitUntil(() -> added.get() == 2);
+        RecyclerView all = rows(Robolectric.buildActivity(GoodsListActivity.class).setup().get(), 0);
+        waitUntil(() -> all.getAdapter().getItemCount() == 10);
+        GoodsListViewModel vm = new ViewModelProvider(FragmentManager.findFragment(all)).get(GoodsListViewModel.class);
+        offline(vm.onLoadMoreCommand::execute);
+        waitUntil(() -> vm.page == 1);
+        vm.onLoadMoreCommand.execute();
+        waitUntil(() -> all.getAdapter().getItemCount() > 10);
     }
 }

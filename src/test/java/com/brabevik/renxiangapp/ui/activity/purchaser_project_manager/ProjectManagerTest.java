@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -16,6 +18,7 @@ import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.ProjectManagerAdapter;
 import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.api.bean.Project;
+import com.brabevik.renxiangapp.ui.fragment.project_manager.ProjectManagerViewModel;
 import com.brabevik.renxiangapp.view.dialog.AddProjectDialog;
 import com.lxj.xpopup.core.ConfirmPopupView;
 
@@ -133,6 +136,9 @@ public class ProjectManagerTest extends AppTest {
         ProjectManagerActivity pm = open();
         RecyclerView rv = list(pm, "");
         assertEquals(10, rows(rv).getData().size());
+        ProjectManagerViewModel vm = new ViewModelProvider(FragmentManager.findFragment(rv)).get(ProjectManagerViewModel.class);
+        offline(vm.onLoadMoreCommand::execute);
+        waitUntil(() -> vm.page == 1);
         rv.scrollBy(0, 100000);
         waitUntil(() -> rows(rv).getData().size() == 11);
     }
