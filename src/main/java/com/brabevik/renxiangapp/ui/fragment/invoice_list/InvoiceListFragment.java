@@ -154,7 +154,7 @@ public class InvoiceListFragment extends MvvmFragment<InvoiceListFragmentBinding
     @Override
     public void onResume() {
         super.onResume();
-        // This requests the list again on every resume, using whatever page the view model holds.
-        viewModel.getApplylist();
+        // This requests the list again from page 1 on every resume.
+        viewModel.onRefreshCommand.execute();
     }
 }

@@ -89,14 +89,15 @@ public class OrderFragment extends MvvmFragment<OrderFragmentBinding , OrderView
     @Override
     public void onResume() {
         super.onResume();
-        // The role is re-read on each resume, so a switch made on the profile screen shows here.
+        // The role is re-read on each resume, so a switch made on the profile screen shows here;
+        // the adapter is swapped only then, so the chosen tab stays otherwise.
         if(UserUtil.getUserType()==1){
             binding.toolbarContainer.toolbarTitle.setText("我的购买记录");
-            binding.viewpager.setAdapter(purchaserAdapter);
+            if(binding.viewpager.getAdapter()!=purchaserAdapter) binding.viewpager.setAdapter(purchaserAdapter);
         }
         if( UserUtil.getUserType()==2){
             binding.toolbarContainer.toolbarTitle.setText("我的出售订单");
-            binding.viewpager.setAdapter(supplierAdapter);
+            if(binding.viewpager.getAdapter()!=supplierAdapter) binding.viewpager.setAdapter(supplierAdapter);
         }
     }
 

@@ -171,9 +171,9 @@ public class PurchaserOrderListFragment extends MvvmFragment<FragmentOrderListBi
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, including the return from the detail or invoice screen, using
-        // whatever page is current.
-        viewModel.saleOrdListByBuyer();
+        // Reloads from page 1 on every resume, including the return from the detail or invoice
+        // screen.
+        viewModel.onRefreshCommand.execute();
     }
 
     @Override

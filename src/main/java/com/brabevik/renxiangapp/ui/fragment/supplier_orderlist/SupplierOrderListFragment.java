@@ -183,9 +183,8 @@ public class SupplierOrderListFragment extends MvvmFragment<FragmentSupplierOrde
     @Override
     public void onResume() {
         super.onResume();
-        // The list is requested on every resume, including the first, using the current page and
-        // state. If page is above 1 at that point, the result is appended rather than replacing
-        // the list.
-        viewModel.purchaseOrdListBySaler();
+        // The list is requested from page 1 on every resume, including the first, so the result
+        // replaces the list.
+        viewModel.onRefreshCommand.execute();
     }
 }

@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -19,6 +21,7 @@ import com.brabevik.renxiangapp.adapter.InvoiceAdapter;
 import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.api.bean.Invoice;
 import com.brabevik.renxiangapp.ui.activity.invoice_list.InvoiceListActivity;
+import com.brabevik.renxiangapp.ui.fragment.invoice_list.InvoiceListViewModel;
 import com.brabevik.renxiangapp.util.UserUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.zhipin.libnet.net.app.RsaType;
@@ -26,6 +29,7 @@ import com.zhipin.libnet.net.app.RsaType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,5 +130,16 @@ public class InvoiceRecordsTest extends SupplierTest {
         confirm();
         waitUntil(() -> ShadowToast.showedCustomToast("发票状态不允许此操作", android.R.id.message));
         assertEquals("对方已申请发票", text(detail, R.id.tv_supplier_invoice_status));
+    }
+
+    @Test
+    public void returningToTheListShowsEachInvoiceOnce() throws Exception {
+        for (int i = 0; i < 11; i++) invoiced();
+        ActivityController<InvoiceListActivity> screen = Robolectric.buildActivity(InvoiceListActivity.class).setup();
+        RecyclerView rv = rows(screen.get().getSupportFragmentManager(), 0);
+        new ViewModelProvider(FragmentManager.findFragment(rv)).get(InvoiceListViewModel.class).onLoadMoreCommand.execute();
+        waitUntil(() -> rv.getAdapter().getItemCount() > 10);
+        screen.pause().resume();
+        waitUntil(() -> rv.getAdapter().getItemCount() == 10);
     }
 }

@@ -12,7 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.brabevik.renxiangapp.MainActivity;
 import com.brabevik.renxiangapp.OrderTest;
@@ -26,17 +28,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.WeakHashMap;
 
 /** Job 10: the purchaser's order list by state, reached from the Order tab. */
 public class PurchaserOrderListTest extends OrderTest {
     private MainActivity main;
+    private ActivityController<MainActivity> screen;
 
     /** Opens the Order tab and the state tab at index; returns the list shown, once loaded. */
     private RecyclerView tab(int index) throws InterruptedException {
         if (main == null) {
-            main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+            main = (screen = Robolectric.buildActivity(MainActivity.class, new Intent()).setup()).get();
             main.binding.bottomView.setSelectedItemId(R.id.menu_order);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -132,5 +136,9 @@ public class PurchaserOrderListTest extends OrderTest {
         }
         waitUntil(() -> waiting.getAdapter().getItemCount() > 10);
         assertTrue(item(waiting, 10).getState().equals("1"));
+        ViewPager2 states = FragmentManager.findFragment(waiting).requireParentFragment().requireView().findViewById(R.id.viewpager);
+        screen.pause().resume();
+        assertEquals(1, states.getCurrentItem());
+        waitUntil(() -> waiting.getAdapter().getItemCount() == 10);
     }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevik.renxiangapp.MainActivity;
@@ -25,18 +27,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 13: the supplier's order list on the Order tab; accept, set the total, ship. */
 public class SupplierOrderListTest extends SupplierTest {
     private MainActivity main;
+    private ActivityController<MainActivity> screen;
     private OrderFragment orders;
 
     /** Opens the Order tab of the main screen and on it the tab of the given order state (0 = all). */
     private RecyclerView page(int tab) throws InterruptedException {
         if (orders == null) {
-            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main = (screen = Robolectric.buildActivity(MainActivity.class).setup()).get();
             main.binding.bottomView.setSelectedItemId(R.id.menu_order);
             waitUntil(() -> (orders = (OrderFragment) main.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof OrderFragment && f.isResumed()).findFirst().orElse(null)) != null);
@@ -125,5 +129,18 @@ public class SupplierOrderListTest extends SupplierTest {
         assertEquals("0.00", item(accepted).getTotalMoney());
         assertEquals(View.VISIBLE, view(accepted, R.id.set_total).getVisibility());
         assertEquals("0.00", row(num).getTotalMoney());
+    }
+
+    @Test
+    public void aFailedLoadMoreIsAskedForAgainAndAReturnStartsAtPageOne() throws Exception {
+        for (int i = 0; i < 11; i++) order(1);
+        RecyclerView waiting = page(1);
+        OrderListViewModel vm = new ViewModelProvider(FragmentManager.findFragment(waiting)).get(OrderListViewModel.class);
+        offline(vm.onLoadMoreCommand::execute);
+        waitUntil(() -> vm.page == 1);
+        vm.onLoadMoreCommand.execute();
+        waitUntil(() -> waiting.getAdapter().getItemCount() > 10);
+        screen.pause().resume();
+        waitUntil(() -> waiting.getAdapter().getItemCount() == 10);
     }
 }
