@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevik.renxiangapp.AppTest;
@@ -19,6 +21,7 @@ import com.brabevik.renxiangapp.adapter.GoodsListAdapter;
 import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean;
 import com.brabevik.renxiangapp.ui.fragment.goodslist.GoodsListFragment;
+import com.brabevik.renxiangapp.ui.fragment.goodslist.GoodsListViewModel;
 import com.brabevik.renxiangapp.util.UserUtil;
 
 import org.junit.Before;
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Supplier goods list by shelf state: take off / put on shelf, delete (edit: PubLishGoodsTest). */
@@ -125,5 +130,24 @@ public class GoodsListTest extends AppTest {
         assertEquals(num, item(rows(list, 2), 0).getGoodsNum());
         new Api().upGoods(num).subscribe(s -> done.incrementAndGet(), Throwable::printStackTrace);
         waitUntil(() -> done.get() == 2);
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        AtomicInteger added = new AtomicInteger();
+        for (String name : new String[]{"新品一", "新品二"}) {
+            WeakHashMap<String, Object> g = new WeakHashMap<>();
+            g.put("goods_name", name);
+            g.put("meal_arr", Collections.singletonList(Collections.singletonMap("meal_name", "标准")));
+            Api.suppliesGoodsListOfSelfAdd(g).subscribe(s -> added.incrementAndGet());
+        }
+        waitUntil(() -> added.get() == 2);
+        RecyclerView all = rows(Robolectric.buildActivity(GoodsListActivity.class).setup().get(), 0);
+        waitUntil(() -> all.getAdapter().getItemCount() == 10);
+        GoodsListViewModel vm = new ViewModelProvider(FragmentManager.findFragment(all)).get(GoodsListViewModel.class);
+        offline(vm.onLoadMoreCommand::execute);
+        waitUntil(() -> vm.page == 1);
+        vm.onLoadMoreCommand.execute();
+        waitUntil(() -> all.getAdapter().getItemCount() > 10);
     }
 }
