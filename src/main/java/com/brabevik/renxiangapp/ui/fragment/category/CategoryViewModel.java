@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.renxiangapp.api.bean.Category;
 import com.brabevik.renxiangapp.api.bean.Resource;
@@ -29,6 +30,7 @@ public class CategoryViewModel extends BaseViewModel<CategoryModel> {
             getRepository().addCategory(msg);
             getUC().getDismissDialogEvent().call();
         },e->{
+            ToastUtils.showShort(e.getMessage());
             getUC().getDismissDialogEvent().call();
         },() -> {
             getUC().getDismissDialogEvent().call();

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.binding.command.BindingCommand;
 import com.brabevik.bus.event.SingleLiveEvent;
@@ -88,6 +89,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
         addSubscribe((getRepository().upGoods(goodsNum)).subscribe(s -> {
             uc.upGoodsEventSuccessEvent.postValue(position);
         },throwable -> {
+            ToastUtils.showShort(throwable.getMessage());
             getUC().getDismissDialogEvent().call();
         },() -> {
             getUC().getDismissDialogEvent().call();
@@ -101,6 +103,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
         addSubscribe((getRepository().downGoods(goodsNum)).subscribe(s -> {
             uc.downGoodsEventSuccessEvent.postValue(position);
         },throwable -> {
+            ToastUtils.showShort(throwable.getMessage());
             getUC().getDismissDialogEvent().call();
         },() -> {
             getUC().getDismissDialogEvent().call();
@@ -114,6 +117,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
         addSubscribe(getRepository().deleteGoods(num).subscribe(s -> {
             uc.deleteSuccessEvent.postValue(position);
         },throwable -> {
+            ToastUtils.showShort(throwable.getMessage());
             getUC().getDismissDialogEvent().call();
         },() -> {
             getUC().getDismissDialogEvent().call();

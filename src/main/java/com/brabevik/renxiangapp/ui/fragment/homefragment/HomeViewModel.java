@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean.ListBean;
 import com.brabevik.renxiangapp.api.bean.HomeBean;
@@ -53,6 +54,7 @@ public class HomeViewModel extends BaseViewModel<HomeModel> {
                             goodsType.setValue(msg.getGoods_type());
                             salerGoods.setValue(msg.getSaler_goods_list());
                         }, throwable -> {
+                            ToastUtils.showShort(throwable.getMessage());
                             getUC().getDismissDialogEvent().call();
                         }, () -> {
                             getUC().getDismissDialogEvent().call();

@@ -104,7 +104,10 @@ public class ProjectManagerViewModel extends BaseViewModel<ProjectManagerModel> 
         addSubscribe(getRepository().projectOfBuyerDel(projectNum).subscribe(s -> {
             ToastUtils.showShort("删除成功");
             uc.deleteSuccessEvent.postValue(position);
-        },e->getUC().getDismissDialogEvent().call(),()->getUC().getDismissDialogEvent().call(),disposable -> getUC().getShowDialogEvent().call()));
+        },e->{
+            ToastUtils.showShort(e.getMessage());
+            getUC().getDismissDialogEvent().call();
+        },()->getUC().getDismissDialogEvent().call(),disposable -> getUC().getShowDialogEvent().call()));
     }
 
     /**
@@ -115,7 +118,10 @@ public class ProjectManagerViewModel extends BaseViewModel<ProjectManagerModel> 
         addSubscribe(getRepository().projectOfBuyerEdit(name,projectNum).subscribe(s -> {
             ToastUtils.showShort("编辑成功");
             uc.editProjectSuccessEvent.postValue(new EditItem(position,name));
-        },e->getUC().getDismissDialogEvent().call(),()->getUC().getDismissDialogEvent().call(),disposable -> getUC().getShowDialogEvent().call()));
+        },e->{
+            ToastUtils.showShort(e.getMessage());
+            getUC().getDismissDialogEvent().call();
+        },()->getUC().getDismissDialogEvent().call(),disposable -> getUC().getShowDialogEvent().call()));
     }
 
     /**

@@ -14,7 +14,6 @@ import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.ui.activity.update_address.UpdateAddressActivity;
-import com.zhipin.libnet.net.RestCreator;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,10 +63,8 @@ public class AddressTest extends AppTest {
         RecyclerView rv = list.binding.rvMyAddress;
         waitUntil(() -> rv.getAdapter().getItemCount() == 10);
         assertEquals("路11号\n张11 13900000001", row(rv, R.id.tv_detail_address).getText().toString());
-        RestCreator.setApiHost("http://127.0.0.1:1/"); // nothing listens there: the load-more fails
-        rv.scrollBy(0, 10000);
+        offline(() -> rv.scrollBy(0, 10000));
         waitUntil(() -> list.viewModel.page == 1);
-        RestCreator.setApiHost("http://127.0.0.1:" + server.port() + "/");
         list.viewModel.onLoadMoreCommand.execute();
         waitUntil(() -> rv.getAdapter().getItemCount() == 12);
     }
