@@ -1,12 +1,14 @@
 package com.brabevik.renxiangapp.ui.activity.sub_order_detail;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.brabevik.base.viewmodel.BaseViewModel;
+import com.brabevik.bus.event.SingleLiveEvent;
 import com.brabevik.renxiangapp.api.bean.Order;
 import com.brabevik.renxiangapp.api.bean.QiNiu;
 import com.brabevik.renxiangapp.api.bean.Resource;
@@ -16,8 +18,8 @@ import java.util.List;
 
 public class SubOrderDetailViewModel extends BaseViewModel<SubOrderDetailModel> {
 
-    public MutableLiveData<String> relatedImgPath = new MutableLiveData<>();
-    public MutableLiveData<String> relatedImgUrl = new MutableLiveData<>();
+    public SingleLiveEvent<String> relatedImgPath = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> relatedImgUrl = new SingleLiveEvent<>();
     /**
      * Each successful action changes the current order in place and posts it again, so observers
      * see the new state.
@@ -115,7 +117,6 @@ public class SubOrderDetailViewModel extends BaseViewModel<SubOrderDetailModel> 
         }, throwable -> {
             getUC().getDismissDialogEvent().call();
         }, () -> {
-            getUC().getDismissDialogEvent().call();
         }, disposable -> {
             getUC().getShowDialogEvent().call();
         }));
@@ -129,8 +130,8 @@ public class SubOrderDetailViewModel extends BaseViewModel<SubOrderDetailModel> 
         }
         addSubscribe(getRepository().purChaseOrdUplRelatedImgs(order.getValue().getOrdNum(), imgList).subscribe(s -> {
             Order.ListBean listBean = order.getValue();
-            // State becomes "5" after the related images are saved.
-            listBean.setState("5");
+            // The order keeps its state and holds the saved list.
+            listBean.setRelatedimgs(TextUtils.join(",", imgList));
 
             order.postValue(listBean);
         }, throwable -> {

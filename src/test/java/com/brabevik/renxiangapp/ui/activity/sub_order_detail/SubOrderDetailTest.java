@@ -57,7 +57,8 @@ public class SubOrderDetailTest extends SupplierTest {
         pickPhoto(detail.binding.rvRelated.getChildAt(0).findViewById(R.id.add), image);
         waitUntil(() -> detail.binding.rvRelated.getAdapter().getItemCount() == 2);
         String key = ((AddRelatedAdapter) detail.binding.rvRelated.getAdapter()).getItem(0);
-        waitUntil(() -> "已完结".equals(status(detail)));
+        waitUntil(() -> key.equals(detail.viewModel.order.getValue().getRelatedimgs()));
+        assertEquals("已设置总价\n带采购商支付", status(detail)); // saving images finishes no order
         assertEquals(key, row(order.getOrdNum()).getRelatedimgs());
 
         Order.ListBean toShip = order(3);
