@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.ui.activity.login.LoginActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -89,6 +92,18 @@ public abstract class AppTest {
         login.binding.etVerificationCode.setText(server.lastSmsCode(tel));
         login.binding.llLoginBtn.performClick();
         return nextStarted(login);
+    }
+
+    /** Publishes goods with one meal each, as the logged-in supplier. */
+    protected static void addGoods(String... names) throws InterruptedException {
+        AtomicInteger added = new AtomicInteger();
+        for (String name : names) {
+            WeakHashMap<String, Object> g = new WeakHashMap<>();
+            g.put("goods_name", name);
+            g.put("meal_arr", Collections.singletonList(Collections.singletonMap("meal_name", "标准")));
+            Api.suppliesGoodsListOfSelfAdd(g).subscribe(s -> added.incrementAndGet());
+        }
+        waitUntil(() -> added.get() == names.length);
     }
 
     /** Makes the requests that run starts fail as with the server out of reach (connection refused). */

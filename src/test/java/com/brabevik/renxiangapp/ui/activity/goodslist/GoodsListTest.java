@@ -30,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Supplier goods list by shelf state: take off / put on shelf, delete (edit: PubLishGoodsTest). */
@@ -134,14 +132,7 @@ public class GoodsListTest extends AppTest {
 
     @Test
     public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
-        AtomicInteger added = new AtomicInteger();
-        for (String name : new String[]{"新品一", "新品二"}) {
-            WeakHashMap<String, Object> g = new WeakHashMap<>();
-            g.put("goods_name", name);
-            g.put("meal_arr", Collections.singletonList(Collections.singletonMap("meal_name", "标准")));
-            Api.suppliesGoodsListOfSelfAdd(g).subscribe(s -> added.incrementAndGet());
-        }
-        waitUntil(() -> added.get() == 2);
+        addGoods("新品一", "新品二");
         RecyclerView all = rows(Robolectric.buildActivity(GoodsListActivity.class).setup().get(), 0);
         waitUntil(() -> all.getAdapter().getItemCount() == 10);
         GoodsListViewModel vm = new ViewModelProvider(FragmentManager.findFragment(all)).get(GoodsListViewModel.class);

@@ -7,16 +7,12 @@ import android.view.inputmethod.EditorInfo;
 
 import com.brabevik.renxiangapp.AppTest;
 import com.brabevik.renxiangapp.adapter.GoodsAdapter;
-import com.brabevik.renxiangapp.api.Api;
 import com.brabevik.renxiangapp.ui.activity.goods_detail.GoodsDetailActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
-import java.util.WeakHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** Job 7: search results in a paged grid with refresh, load more and an in-page search. */
 public class SearchResultActivityTest extends AppTest {
@@ -53,14 +49,7 @@ public class SearchResultActivityTest extends AppTest {
     @Test
     public void loadMoreAppendsTheNextPageAndRefreshStartsOver() throws Exception {
         logIn(SUPPLIER);
-        AtomicInteger added = new AtomicInteger();
-        for (String name : new String[]{"新品一", "新品二"}) {
-            WeakHashMap<String, Object> g = new WeakHashMap<>();
-            g.put("goods_name", name);
-            g.put("meal_arr", Collections.singletonList(Collections.singletonMap("meal_name", "标准")));
-            Api.suppliesGoodsListOfSelfAdd(g).subscribe(s -> added.incrementAndGet());
-        }
-        waitUntil(() -> added.get() == 2);
+        addGoods("新品一", "新品二");
         GoodsAdapter goods = open("goodsName", "");
         waitUntil(() -> goods.getItemCount() == 10);
         screen.binding.rv.scrollBy(0, 10000);
