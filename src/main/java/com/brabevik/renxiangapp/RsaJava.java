@@ -31,7 +31,7 @@ public class RsaJava {
     private static String rsaMap(String publicKey, String str) {
         // Any exception outside the inner crypto catches makes the method return null.
         try {
-            str = Base64Utils.encrypt(str.getBytes("UTF-8"));
+            str = Base64Utils.encode(str.getBytes("UTF-8"));
             // The encoded text is cut into pieces of at most 245 chars. Each piece is encrypted
             // separately.
             List<String> strs = getStrList(str, 245);
@@ -48,7 +48,7 @@ public class RsaJava {
                     String s1 = strs.get(i);
 
                     byte[] cipherText = cipher.doFinal(s1.getBytes("UTF-8"));
-                    String s = Base64Utils.encrypt(cipherText);
+                    String s = Base64Utils.encode(cipherText);
                     // Each encrypted piece is followed by ";", including the last one. Example:
                     // two pieces give "A;B;".
                     scr += s + ";";

@@ -161,7 +161,7 @@ public class Api {
             String json = GsonUtils.toJson(m);
             // Base64 text is ASCII, so every character is one UTF-8 byte and each 245-character
             // piece becomes exactly 245 bytes for the cipher.
-            String str = Base64Utils.encrypt(json.getBytes("UTF-8"));
+            String str = Base64Utils.encode(json.getBytes("UTF-8"));
             // PKCS#1 v1.5 padding takes 11 bytes of each block, so 245 bytes is the most a
             // 2048-bit (256-byte) key can encrypt at once. A smaller key cannot take a full piece.
             List<String> list = getStrList(str, 245);
@@ -185,7 +185,7 @@ public class Api {
                     byte[] b1 = cipher.doFinal(list.get(i).getBytes("UTF-8"));
                     // Every block, including the last, is followed by ";", so three pieces give
                     // "c1;c2;c3;". With a 256-byte key each block is 344 Base64 characters.
-                    data = data + (Base64Utils.encrypt(b1) + ";");
+                    data = data + (Base64Utils.encode(b1) + ";");
                 }
             } catch (InvalidKeySpecException e) {
                 e.printStackTrace();

@@ -7,7 +7,7 @@ public class Base64Utils {
     /**
      * Base64 without line breaks, so the text can be cut into fixed-size pieces.
      */
-    public static String encrypt(byte[] data) {
+    public static String encode(byte[] data) {
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
 
