@@ -78,10 +78,10 @@ public class RsaJava {
      * Returns null when from is past the end. A to value past the end is clamped to the string
      * length.
      */
-    public static String substring(String payloadJson, int from, int to) {
-        if (from > payloadJson.length()) return null;
-        if (to > payloadJson.length()) return payloadJson.substring(from, payloadJson.length());
-        return payloadJson.substring(from, to);
+    public static String substring(String str, int from, int to) {
+        if (from > str.length()) return null;
+        if (to > str.length()) return str.substring(from, str.length());
+        return str.substring(from, to);
     }
 
     public static List<String> getStrList(String inputString, int length,
