@@ -434,11 +434,11 @@ public class Api {
                 .compose(apiCompose);
     }
 
-    public static Observable<String> findSaleGoodsinfo(String type) {
+    public static Observable<String> findSaleGoodsinfo(String num) {
         WeakHashMap<String, Object> map = new WeakHashMap<>();
         map.put("ctr", "find_sale_goods_info_api");
         map.put("mod", "goods");
-        map.put("goods_num", type);
+        map.put("goods_num", num);
         map.put("is_get_goods_meal", 1);
         return RestCreator.getRxRestService()
                 .get("", rsaMap(map))
