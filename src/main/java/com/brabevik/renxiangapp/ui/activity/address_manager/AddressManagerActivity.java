@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.AddressListAdapter;
 import com.brabevik.renxiangapp.api.bean.Address;
@@ -35,7 +36,7 @@ public class AddressManagerActivity extends BaseActivity<ActivityMyAddressBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.addressViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.api.bean.Address;
 import com.brabevik.renxiangapp.api.bean.Order;
@@ -27,7 +28,7 @@ public class ApplyInvoiceActivity extends BaseActivity<ActivityApplyInvoiceDetai
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.applyInvoiceViewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.ChooseAddressListAdapter;
 import com.brabevik.renxiangapp.api.bean.Address;
@@ -31,7 +32,7 @@ public class ChooseAddressActivity extends BaseActivity<ActivityInvoiceApplyChoo
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.chooseAddressViewModel;
     }
 
     @Override

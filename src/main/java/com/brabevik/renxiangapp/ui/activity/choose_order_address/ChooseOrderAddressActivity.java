@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.ChooseAddressListAdapter;
 import com.brabevik.renxiangapp.api.bean.OrderCreateBean;
@@ -178,6 +179,6 @@ public class ChooseOrderAddressActivity extends BaseActivity<ActivityChooseShipp
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.chooseOrderAddressViewModel;
     }
 }

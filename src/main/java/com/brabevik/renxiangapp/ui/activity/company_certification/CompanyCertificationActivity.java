@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.databinding.ActivityCompanyCertificationBinding;
 import com.brabevik.renxiangapp.view.dialog.SelectPhotoDialog;
@@ -26,7 +27,7 @@ public class CompanyCertificationActivity extends BaseActivity<ActivityCompanyCe
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.companyCertificationViewModel;
     }
 
 

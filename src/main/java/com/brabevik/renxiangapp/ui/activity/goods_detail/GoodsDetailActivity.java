@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsDetailImageAdapter;
 import com.brabevik.renxiangapp.api.bean.GoodsDetail;
@@ -44,7 +45,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Override
     public int initVariableId() {
-        return 9;
+        return BR.goodsDetailViewModel;
     }
 
     @Override

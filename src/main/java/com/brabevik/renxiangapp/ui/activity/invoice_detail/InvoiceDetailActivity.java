@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.api.bean.Invoice;
 import com.brabevik.renxiangapp.databinding.ActivityInvoiceDetailBinding;
@@ -27,7 +28,7 @@ public class InvoiceDetailActivity extends BaseActivity<ActivityInvoiceDetailBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.invoiceDetailViewModel;
     }
 
     @Override

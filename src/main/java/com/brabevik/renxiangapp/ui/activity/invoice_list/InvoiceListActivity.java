@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.FragmentPagerAdapter;
 import com.brabevik.renxiangapp.databinding.ActivityInvoiceListBinding;
@@ -24,7 +25,7 @@ public class InvoiceListActivity extends BaseActivity<ActivityInvoiceListBinding
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.invoiceListViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.databinding.ActivityPersonalInformationCertificationBinding;
 import com.brabevik.renxiangapp.view.dialog.SelectPhotoDialog;
@@ -23,7 +24,7 @@ public class PersonalCertificationActivity extends BaseActivity<ActivityPersonal
 
     @Override
     public int initVariableId() {
-        return 18;
+        return BR.personalCertificationViewModel;
     }
 
     @Override

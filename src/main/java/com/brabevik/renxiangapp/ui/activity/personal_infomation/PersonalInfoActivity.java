@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.databinding.ActivityPersonalInformationBinding;
 
@@ -41,7 +42,7 @@ public class PersonalInfoActivity extends BaseActivity<ActivityPersonalInformati
 
     @Override
     public int initVariableId() {
-        return 19;
+        return BR.personalInfoViewModel;
     }
 
 }

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.AddDetailImgAdapter;
 import com.brabevik.renxiangapp.adapter.AddGoodsAttrAdapter;
@@ -50,7 +51,7 @@ public class PubLishGoodsActivity extends BaseActivity<ActivityPublishGoodsBindi
 
     @Override
     public int initVariableId() {
-        return 21;
+        return BR.pubLishGoodsViewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.AddRelatedAdapter;
 import com.brabevik.renxiangapp.api.bean.Order;
@@ -171,6 +172,6 @@ public class PurcharOrderDetailActivity extends BaseActivity<ActivityPurcharOrde
 
     @Override
     public int initVariableId() {
-        return 22;
+        return BR.purcharOrderDetailViewModel;
     }
 }

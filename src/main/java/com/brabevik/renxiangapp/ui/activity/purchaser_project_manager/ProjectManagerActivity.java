@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.FragmentPagerAdapter;
 import com.brabevik.renxiangapp.databinding.ActivityProjectManagerBinding;
@@ -89,6 +90,6 @@ public class ProjectManagerActivity extends BaseActivity<ActivityProjectManagerB
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.projectManagerViewModel;
     }
 }

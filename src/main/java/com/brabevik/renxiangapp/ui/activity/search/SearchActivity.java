@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.databinding.ActivitySearchBinding;
 import com.brabevik.renxiangapp.ui.activity.searchresult.SearchResultActivity;
@@ -88,6 +89,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.searchViewModel;
     }
 }

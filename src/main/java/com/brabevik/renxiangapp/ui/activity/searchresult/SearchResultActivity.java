@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsAdapter;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean;
@@ -111,6 +112,6 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     @Override
     public int initVariableId() {
-        return 23;
+        return BR.searchResultViewModel;
     }
 }

@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.AddRelatedAdapter;
 import com.brabevik.renxiangapp.api.bean.Order;
@@ -33,7 +34,7 @@ public class SubOrderDetailActivity extends BaseActivity<ActivitySubOrderDetailB
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 25;
+        return BR.subOrderDetailViewModel;
     }
 
     @NonNull

@@ -11,6 +11,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.api.bean.Address;
 import com.brabevik.renxiangapp.databinding.ActivityUpdateAddressBinding;
@@ -118,6 +119,6 @@ public class UpdateAddressActivity extends BaseActivity<ActivityUpdateAddressBin
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.updateAddressViewModel;
     }
 }
