@@ -2,6 +2,7 @@ package com.brabevik.renxiangapp.ui.activity.search;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -31,7 +32,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         // Only editor action 3 starts a search. Any other action returns false so the default
         // handling still runs.
         binding.etSearch.setOnEditorActionListener((TextView.OnEditorActionListener) (textView, actionId, event) -> {
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this);
                 // The history is saved before leaving. addSearchHistory also posts the new list,
                 // so the tags update without a reload.

@@ -2,6 +2,7 @@ package com.brabevik.renxiangapp.ui.activity.searchresult;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -89,7 +90,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         binding.rv.setAdapter(mAdapter);
 
         binding.etSearch.setOnEditorActionListener((TextView.OnEditorActionListener) (textView, actionId, event) -> {
-            if (actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this);
                 // Only the goods name changes here. The type1 and type2 filters from the intent
                 // stay in force.
