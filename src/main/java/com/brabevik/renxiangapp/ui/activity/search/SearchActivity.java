@@ -31,7 +31,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         binding.toolbar.setNavigationOnClickListener(view -> finish());
         // Only editor action 3 starts a search. Any other action returns false so the default
         // handling still runs.
-        binding.etSearch.setOnEditorActionListener((TextView.OnEditorActionListener) (textView, actionId, event) -> {
+        binding.etSearch.setOnEditorActionListener((textView, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this);
                 // The history is saved before leaving. addSearchHistory also posts the new list,

@@ -3,7 +3,6 @@ package com.brabevik.renxiangapp.ui.activity.searchresult;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -89,7 +88,7 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         });
         binding.rv.setAdapter(mAdapter);
 
-        binding.etSearch.setOnEditorActionListener((TextView.OnEditorActionListener) (textView, actionId, event) -> {
+        binding.etSearch.setOnEditorActionListener((textView, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this);
                 // Only the goods name changes here. The type1 and type2 filters from the intent
