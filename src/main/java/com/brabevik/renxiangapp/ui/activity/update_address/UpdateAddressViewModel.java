@@ -121,7 +121,7 @@ public class UpdateAddressViewModel extends BaseViewModel<UpdateAddressModel> {
     public void deleteAddress() {
         // The loading dialog opens on subscribe and closes on error or completion. Success also
         // finishes the screen.
-        addSubscribe(((UpdateAddressModel) this.getRepository())
+        addSubscribe(getRepository()
                 .addrDoDel(id)
                 .subscribe(result -> {
                     ToastUtils.showShort("删除成功");
@@ -135,7 +135,7 @@ public class UpdateAddressViewModel extends BaseViewModel<UpdateAddressModel> {
     }
 
     private void updateAddress() {
-        addSubscribe(((UpdateAddressModel) this.getRepository())
+        addSubscribe(getRepository()
                 .addrDoEdit(id, linkMan.getValue(), linkTel.getValue(), provName.getValue()
                         , cityName.getValue(), countyName.getValue(), addrInfo.getValue())
                 .subscribe(result -> {
@@ -161,7 +161,7 @@ public class UpdateAddressViewModel extends BaseViewModel<UpdateAddressModel> {
     }
 
     private void addAddress() {
-        addSubscribe(((UpdateAddressModel) this.getRepository())
+        addSubscribe(getRepository()
                 .addrDoAdd(linkMan.getValue(), linkTel.getValue(), provName.getValue()
                         , cityName.getValue(), countyName.getValue(), addrInfo.getValue())
                 .subscribe(result -> {
