@@ -33,8 +33,7 @@ public class CompanyCertificationActivity extends BaseActivity<ActivityCompanyCe
 
     @Override
     public CompanyCertificationViewModel initViewModel() {
-        CompanyCertificationViewModel companyCertificationViewModel = new ViewModelProvider(this).get(CompanyCertificationViewModel.class);
-        return companyCertificationViewModel;
+        return new ViewModelProvider(this).get(CompanyCertificationViewModel.class);
     }
 
     @Override
