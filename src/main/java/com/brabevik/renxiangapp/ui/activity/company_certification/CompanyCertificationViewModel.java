@@ -257,12 +257,12 @@ public class CompanyCertificationViewModel extends BaseViewModel<CompanyCertific
                     Resource<QiNiu> qiNiuMsgResource = GsonUtils.fromJson(s, GsonUtils.getType(Resource.class, QiNiu.class));
                     // The msg's key and sign are passed as the second and third arguments of
                     // uploadImg.
-                    String path = qiNiuMsgResource.getMsg().getKey();
-                    String key = qiNiuMsgResource.getMsg().getSign();
+                    String key = qiNiuMsgResource.getMsg().getKey();
+                    String sign = qiNiuMsgResource.getMsg().getSign();
                     // Shows the dialog again for the file upload, which has its own dismiss in
                     // both callbacks.
                     getUC().getShowDialogEvent().call();
-                    FileUploadUtil.getInstance().uploadImg(imgPath, path, key,
+                    FileUploadUtil.getInstance().uploadImg(imgPath, key, sign,
                             new FileUploadUtil.FileManagerCallback() {
                                 @Override
                                 public void onSuccess(String respKey) {
