@@ -29,7 +29,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         super.onCreate(savedInstanceState);
         binding.toolbar.setNavigationIcon(R.drawable.ic_back);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
-        // Only editor action 3 starts a search. Any other action returns false so the default
+        // Only the search action starts a search. Any other action returns false so the default
         // handling still runs.
         binding.etSearch.setOnEditorActionListener((textView, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
