@@ -2,6 +2,7 @@ package com.brabevik.renxiangapp.ui.activity.search;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.databinding.ActivitySearchBinding;
 import com.brabevik.renxiangapp.ui.activity.searchresult.SearchResultActivity;
@@ -27,10 +29,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         super.onCreate(savedInstanceState);
         binding.toolbar.setNavigationIcon(R.drawable.ic_back);
         binding.toolbar.setNavigationOnClickListener(view -> finish());
-        // Only editor action 3 starts a search. Any other action returns false so the default
+        // Only the search action starts a search. Any other action returns false so the default
         // handling still runs.
-        binding.etSearch.setOnEditorActionListener((TextView.OnEditorActionListener) (textView, actionId, event) -> {
-            if (actionId == 3) {
+        binding.etSearch.setOnEditorActionListener((textView, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this);
                 // The history is saved before leaving. addSearchHistory also posts the new list,
                 // so the tags update without a reload.
@@ -88,6 +90,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
     @Override
     public int initVariableId() {
-        return 24;
+        return BR.searchViewModel;
     }
 }

@@ -2,7 +2,7 @@ package com.brabevik.renxiangapp.ui.activity.searchresult;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.brabevik.base.activity.BaseActivity;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsAdapter;
 import com.brabevik.renxiangapp.api.bean.GoodsListBean;
@@ -87,8 +88,8 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
         });
         binding.rv.setAdapter(mAdapter);
 
-        binding.etSearch.setOnEditorActionListener((TextView.OnEditorActionListener) (textView, actionId, event) -> {
-            if (actionId == 3) {
+        binding.etSearch.setOnEditorActionListener((textView, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 KeyboardUtils.hideSoftInput(this);
                 // Only the goods name changes here. The type1 and type2 filters from the intent
                 // stay in force.
@@ -111,6 +112,6 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     @Override
     public int initVariableId() {
-        return 23;
+        return BR.searchResultViewModel;
     }
 }
