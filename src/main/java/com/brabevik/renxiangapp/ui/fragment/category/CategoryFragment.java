@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.CategotyLeftAdapter;
 import com.brabevik.renxiangapp.adapter.CategotyRightAdapter;
@@ -86,7 +87,7 @@ public class CategoryFragment extends MvvmFragment<CategoryFragmentBinding, Cate
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.categoryViewModel;
     }
 
     @Override

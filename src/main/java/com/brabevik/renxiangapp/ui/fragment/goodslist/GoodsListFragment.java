@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsListAdapter;
 import com.brabevik.renxiangapp.adapter.presenter.GoodsPresent;
@@ -180,7 +181,7 @@ public class GoodsListFragment extends MvvmFragment<FragmentGoodsListBinding, Go
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.goodsListViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.BannerImageAdapter;
 import com.brabevik.renxiangapp.adapter.HomeCategotyAdapter;
@@ -132,7 +133,7 @@ public class HomeFragment extends MvvmFragment<HomeFragmentBinding, HomeViewMode
     }
     @Override
     public int initVariableId() {
-        return 11;
+        return BR.homeViewModel;
     }
     @Override
     public int getLayoutId() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.InvoiceAdapter;
 import com.brabevik.renxiangapp.api.bean.Invoice;
@@ -48,7 +49,7 @@ public class InvoiceListFragment extends MvvmFragment<InvoiceListFragmentBinding
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.invoiceListViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.databinding.MyFragmentBinding;
 import com.brabevik.renxiangapp.ui.activity.CompanyIntroduceActivity;
@@ -112,7 +113,7 @@ public class MyFragment extends MvvmFragment<MyFragmentBinding , MyViewModel> {
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.myViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.FragmentPagerAdapter;
 import com.brabevik.renxiangapp.databinding.OrderFragmentBinding;
@@ -112,7 +113,7 @@ public class OrderFragment extends MvvmFragment<OrderFragmentBinding , OrderView
     }
     @Override
     public int initVariableId() {
-        return 17;
+        return BR.orderViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.ProjectManagerAdapter;
 import com.brabevik.renxiangapp.adapter.presenter.ProjectPresent;
@@ -135,7 +136,7 @@ public class ProjectManagerFragment extends MvvmFragment<FragmentProjectManagerB
 
     @Override
     public int initVariableId() {
-        return 20;
+        return BR.projectManagerViewModel;
     }
 
     private void initView() {

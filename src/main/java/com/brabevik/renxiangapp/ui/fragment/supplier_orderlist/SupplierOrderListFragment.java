@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.SupplierOrderListAdapter;
 import com.brabevik.renxiangapp.adapter.presenter.SupplierOrderListPresent;
@@ -42,7 +43,7 @@ public class SupplierOrderListFragment extends MvvmFragment<FragmentSupplierOrde
     @Override
     public int initVariableId() {
         // data binding variable id of the view model
-        return 16;
+        return BR.orderListViewModel;
     }
 
     @Override
