@@ -41,8 +41,7 @@ public class ProjectManagerFragment extends MvvmFragment<FragmentProjectManagerB
 
     @Override
     protected ProjectManagerViewModel getViewModel() {
-        ProjectManagerViewModel viewModel=new ViewModelProvider(this).get(ProjectManagerViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this).get(ProjectManagerViewModel.class);
     }
 
     @Override

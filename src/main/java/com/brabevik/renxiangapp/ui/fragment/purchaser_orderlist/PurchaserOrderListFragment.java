@@ -40,8 +40,7 @@ public class PurchaserOrderListFragment extends MvvmFragment<FragmentOrderListBi
 
     @Override
     protected OrderListViewModel getViewModel() {
-        OrderListViewModel viewModel=new ViewModelProvider(this).get(OrderListViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this).get(OrderListViewModel.class);
     }
 
     @Override
