@@ -54,7 +54,7 @@ public class ProjectManagerViewModel extends BaseViewModel<ProjectManagerModel> 
         public SingleLiveEvent<Integer> editProjectEvent=new SingleLiveEvent<>();
         public SingleLiveEvent<EditItem> editProjectSuccessEvent=new SingleLiveEvent<>();
     }
-    public com.brabevik.renxiangapp.ui.fragment.project_manager.ProjectManagerViewModel.UIChangeObservable uc=new com.brabevik.renxiangapp.ui.fragment.project_manager.ProjectManagerViewModel.UIChangeObservable();
+    public UIChangeObservable uc=new UIChangeObservable();
 
     //刷新
     public BindingCommand onRefreshCommand=new BindingCommand<>(()->{

@@ -50,7 +50,7 @@ public class OrderListViewModel extends BaseViewModel<OrderListModel> {
 
 
     }
-    public com.brabevik.renxiangapp.ui.fragment.purchaser_orderlist.OrderListViewModel.UIChangeObservable uc=new com.brabevik.renxiangapp.ui.fragment.purchaser_orderlist.OrderListViewModel.UIChangeObservable();
+    public UIChangeObservable uc=new UIChangeObservable();
 
     //刷新
     public BindingCommand onRefreshCommand=new BindingCommand<>(()->{
