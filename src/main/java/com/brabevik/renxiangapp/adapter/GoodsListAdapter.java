@@ -24,9 +24,9 @@ public class GoodsListAdapter extends BaseQuickAdapter<GoodsListBean.ListBean, B
         ItemGoodsListBinding binding = holder.getDataBinding();
         if (binding != null) {
             //编辑商品
-            binding.edit.setOnClickListener(v -> goodsPresent.updateProject(item, holder.getLayoutPosition()));
+            binding.edit.setOnClickListener(v -> goodsPresent.updateGoods(item, holder.getLayoutPosition()));
             //删除商品
-            binding.delete.setOnClickListener(v -> goodsPresent.deleteProject(item, holder.getLayoutPosition()));
+            binding.delete.setOnClickListener(v -> goodsPresent.deleteGoods(item, holder.getLayoutPosition()));
             //上架商品
             binding.upGoods.setOnClickListener(v -> goodsPresent.upGoods(item, holder.getLayoutPosition()));
             //下架商品

@@ -6,12 +6,12 @@ import com.brabevik.renxiangapp.api.bean.GoodsListBean;
  * Every action gets item and position, so handlers need no list search.
  */
 public interface GoodsPresent {
-    void updateProject(GoodsListBean.ListBean project, int position);
+    void updateGoods(GoodsListBean.ListBean goods, int position);
 
-    void deleteProject(GoodsListBean.ListBean project, int position);
+    void deleteGoods(GoodsListBean.ListBean goods, int position);
 
-    void upGoods(GoodsListBean.ListBean project, int position);
+    void upGoods(GoodsListBean.ListBean goods, int position);
 
-    void downGoods(GoodsListBean.ListBean project, int position);
+    void downGoods(GoodsListBean.ListBean goods, int position);
 
 }

@@ -58,13 +58,13 @@ public class GoodsListFragment extends MvvmFragment<FragmentGoodsListBinding, Go
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new GoodsListAdapter(new GoodsPresent() {
             @Override
-            public void deleteProject(GoodsListBean.ListBean project, int position) {
+            public void deleteGoods(GoodsListBean.ListBean listBean, int position) {
                 //删除
                 viewModel.uc.deleteEvent.postValue(position);
             }
 
             @Override
-            public void updateProject(GoodsListBean.ListBean listBean, int position) {
+            public void updateGoods(GoodsListBean.ListBean listBean, int position) {
                 //修改
                 Bundle b = new Bundle();
                 b.putSerializable("goods",listBean);
