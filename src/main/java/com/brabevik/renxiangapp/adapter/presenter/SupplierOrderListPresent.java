@@ -6,10 +6,10 @@ import com.brabevik.renxiangapp.api.bean.Order;
  * A class implementing both order interfaces gets one shared confirm method.
  */
 public interface SupplierOrderListPresent {
-    void setTotalPrice(Order.ListBean project, int position);
+    void setTotalPrice(Order.ListBean order, int position);
 
-    void confirm(Order.ListBean project, int position);
+    void confirm(Order.ListBean order, int position);
 
-    void delivery(Order.ListBean project, int position);
+    void delivery(Order.ListBean order, int position);
 
 }
