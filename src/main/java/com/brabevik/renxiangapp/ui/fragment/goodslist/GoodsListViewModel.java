@@ -86,7 +86,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
 
     //上架
     public void upGoods(String goodsNum,int position){
-        addSubscribe((getRepository().upGoods(goodsNum)).subscribe(s -> {
+        addSubscribe(getRepository().upGoods(goodsNum).subscribe(s -> {
             uc.upGoodsEventSuccessEvent.postValue(position);
         },throwable -> {
             ToastUtils.showShort(throwable.getMessage());
@@ -100,7 +100,7 @@ public class GoodsListViewModel extends BaseViewModel<GoodsListModel> {
 
     //下架
     public void downGoods(String goodsNum,int position){
-        addSubscribe((getRepository().downGoods(goodsNum)).subscribe(s -> {
+        addSubscribe(getRepository().downGoods(goodsNum).subscribe(s -> {
             uc.downGoodsEventSuccessEvent.postValue(position);
         },throwable -> {
             ToastUtils.showShort(throwable.getMessage());
