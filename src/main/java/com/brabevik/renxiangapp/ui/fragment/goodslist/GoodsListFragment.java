@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.GoodsListAdapter;
 import com.brabevik.renxiangapp.adapter.presenter.GoodsPresent;
@@ -57,13 +58,13 @@ public class GoodsListFragment extends MvvmFragment<FragmentGoodsListBinding, Go
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new GoodsListAdapter(new GoodsPresent() {
             @Override
-            public void deleteProject(GoodsListBean.ListBean project, int position) {
+            public void deleteGoods(GoodsListBean.ListBean listBean, int position) {
                 //删除
                 viewModel.uc.deleteEvent.postValue(position);
             }
 
             @Override
-            public void updateProject(GoodsListBean.ListBean listBean, int position) {
+            public void updateGoods(GoodsListBean.ListBean listBean, int position) {
                 //修改
                 Bundle b = new Bundle();
                 b.putSerializable("goods",listBean);
@@ -180,7 +181,7 @@ public class GoodsListFragment extends MvvmFragment<FragmentGoodsListBinding, Go
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.goodsListViewModel;
     }
 
     @Override

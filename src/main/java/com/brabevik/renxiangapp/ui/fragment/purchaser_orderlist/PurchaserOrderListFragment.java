@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lxj.xpopup.XPopup;
 import com.brabevik.base.fragment.MvvmFragment;
+import com.brabevik.renxiangapp.BR;
 import com.brabevik.renxiangapp.R;
 import com.brabevik.renxiangapp.adapter.PurchaserOrderListAdapter;
 import com.brabevik.renxiangapp.adapter.presenter.PurchaserOrderListPresent;
@@ -39,8 +40,7 @@ public class PurchaserOrderListFragment extends MvvmFragment<FragmentOrderListBi
 
     @Override
     protected OrderListViewModel getViewModel() {
-        OrderListViewModel viewModel=new ViewModelProvider(this).get(OrderListViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this).get(OrderListViewModel.class);
     }
 
     @Override
@@ -183,6 +183,6 @@ public class PurchaserOrderListFragment extends MvvmFragment<FragmentOrderListBi
 
     @Override
     public int initVariableId() {
-        return 16;
+        return BR.orderListViewModel;
     }
 }
