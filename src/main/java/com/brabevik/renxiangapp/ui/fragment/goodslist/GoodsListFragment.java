@@ -89,7 +89,7 @@ public class GoodsListFragment extends MvvmFragment<FragmentGoodsListBinding, Go
     @Override
     public void onResume() {
         super.onResume();
-        viewModel.getSuppliesGoodsListOfSelf();
+        viewModel.onRefreshCommand.execute();
     }
 
     @Override

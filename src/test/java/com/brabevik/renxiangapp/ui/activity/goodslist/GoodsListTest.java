@@ -27,6 +27,7 @@ import com.brabevik.renxiangapp.util.UserUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,14 +132,20 @@ public class GoodsListTest extends AppTest {
     }
 
     @Test
-    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+    public void aFailedLoadMoreAsksForTheSamePageAgainAndAReturnReloadsPageOne() throws Exception {
         addGoods("新品一", "新品二");
-        RecyclerView all = rows(Robolectric.buildActivity(GoodsListActivity.class).setup().get(), 0);
+        ActivityController<GoodsListActivity> screen = Robolectric.buildActivity(GoodsListActivity.class).setup();
+        RecyclerView all = rows(screen.get(), 0);
         waitUntil(() -> all.getAdapter().getItemCount() == 10);
         GoodsListViewModel vm = new ViewModelProvider(FragmentManager.findFragment(all)).get(GoodsListViewModel.class);
         offline(vm.onLoadMoreCommand::execute);
         waitUntil(() -> vm.page == 1);
         vm.onLoadMoreCommand.execute();
         waitUntil(() -> all.getAdapter().getItemCount() > 10);
+        int paged = all.getAdapter().getItemCount();
+        screen.pause().resume();
+        waitUntil(() -> all.getAdapter().getItemCount() != paged);
+        GoodsListAdapter goods = (GoodsListAdapter) all.getAdapter();
+        assertEquals(goods.getItemCount(), goods.getData().stream().map(GoodsListBean.ListBean::getGoodsNum).distinct().count());
     }
 }
