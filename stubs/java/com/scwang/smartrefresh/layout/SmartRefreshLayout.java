@@ -2,7 +2,8 @@
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which no registry serves
  * here: a container of one scrolling child. A pull down with the child at its top, or
  * autoRefresh(), calls the refresh listener; reaching the child's end, or a pull up there, calls
- * the load-more listener until finishLoadMoreWithNoMoreData(). No header or footer is drawn.
+ * the load-more listener until finishLoadMoreWithNoMoreData(); autoRefresh() and finishRefresh()
+ * clear that again. No header or footer is drawn.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -77,6 +78,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
+        noMoreData = false;
         return this;
     }
 

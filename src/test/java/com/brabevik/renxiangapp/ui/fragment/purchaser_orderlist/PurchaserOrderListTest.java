@@ -127,18 +127,24 @@ public class PurchaserOrderListTest extends OrderTest {
         for (int i = 0; i < 11; i++) order(1);
         RecyclerView waiting = tab(1);
         assertEquals(10, waiting.getAdapter().getItemCount());
-        waiting.scrollToPosition(9);
-        shadowOf(Looper.getMainLooper()).idle();
-        View layout = (View) waiting.getParent();
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 100}}) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
-        }
-        waitUntil(() -> waiting.getAdapter().getItemCount() > 10);
+        pullUpAtTheEnd(waiting);
         assertTrue(item(waiting, 10).getState().equals("1"));
         ViewPager2 states = FragmentManager.findFragment(waiting).requireParentFragment().requireView().findViewById(R.id.viewpager);
         screen.pause().resume();
         assertEquals(1, states.getCurrentItem());
         waitUntil(() -> waiting.getAdapter().getItemCount() == 10);
+        pullUpAtTheEnd(waiting);
+    }
+
+    /** Scrolls to the 10th row, drags up on the refresh layout and waits for the 11th. */
+    private static void pullUpAtTheEnd(RecyclerView rv) throws InterruptedException {
+        rv.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        View layout = (View) rv.getParent();
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 100}}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        }
+        waitUntil(() -> rv.getAdapter().getItemCount() > 10);
     }
 }
